@@ -1,0 +1,11 @@
+/*
+ * MyBatis mapper for SMessagePO that adds nothing beyond what BaseMapper declares for that type.
+ */
+package com.lorrevo.allintcp.sdk.admin.infra.persistence.mapper;
+
+import com.lorrevo.allintcp.sdk.admin.infra.persistence.po.SMessagePO;
+import com.lorrevo.sdk.beans.core.base.BaseMapper;
+
+public interface SMessageMapper extends BaseMapper<SMessagePO> {
+
+}

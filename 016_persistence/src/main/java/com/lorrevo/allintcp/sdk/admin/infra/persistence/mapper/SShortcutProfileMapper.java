@@ -1,0 +1,12 @@
+/*
+ * MyBatis mapper for SShortcutProfilePO that adds nothing beyond what BaseMapper declares for that
+ * type.
+ */
+package com.lorrevo.allintcp.sdk.admin.infra.persistence.mapper;
+
+import com.lorrevo.allintcp.sdk.admin.infra.persistence.po.SShortcutProfilePO;
+import com.lorrevo.sdk.beans.core.base.BaseMapper;
+
+public interface SShortcutProfileMapper extends BaseMapper<SShortcutProfilePO> {
+
+}

@@ -1,0 +1,66 @@
+package com.lorrevo.allintcp.sdk.filesrv.web.operation;
+
+import com.lorrevo.allintcp.sdk.filesrv.facade.operation.FspInstFolderService;
+import com.lorrevo.allintcp.sdk.filesrv.facade.operation.dto.FspInstFolderDTO;
+import com.lorrevo.sdk.beans.core.vo.ResponseData;
+import com.lorrevo.sdk.beans.web.controller.BaseController;
+
+import java.util.List;
+
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 资源空间信息表(FspInstFolder)Controller类
+ */
+@RestController
+@RequestMapping(value = "/")
+public class FspInstFolderController extends BaseController<FspInstFolderDTO, FspInstFolderService> {
+
+    @RequestMapping(value = "/api/FspInstFolder/insertSingle", method = RequestMethod.POST)
+    @ResponseBody
+    public ResponseData<Integer> insertSingle(@RequestBody FspInstFolderDTO output) {
+        setUserInfoToVO(output);
+        int res = getService().insert(output);
+        return getResponseData(res);
+    }
+
+    @RequestMapping(value = "/api/FspInstFolder/updateByPk", method = RequestMethod.POST)
+    @ResponseBody
+    public ResponseData<Integer> updateByPk(@RequestBody FspInstFolderDTO output) {
+        setUserInfoToVO(output);
+        int res = getService().updateByPk(output);
+        return getResponseData(res);
+    }
+
+    @RequestMapping(value = "/api/FspInstFolder/queryByPk", method = RequestMethod.POST)
+    @ResponseBody
+    public ResponseData<FspInstFolderDTO> queryByPk(@RequestBody FspInstFolderDTO output) {
+        setUserInfoToVO(output);
+
+        output = getService().queryByPk(output);
+        return getResponseData(output);
+    }
+
+    @RequestMapping(value = "/api/FspInstFolder/deleteByPk", method = RequestMethod.POST)
+    @ResponseBody
+    public ResponseData<Integer> deleteByPk(@RequestBody FspInstFolderDTO output) {
+        setUserInfoToVO(output);
+
+        int res = getService().deleteByPk(output);
+        return getResponseData(res);
+    }
+
+    @RequestMapping(value = "/api/FspInstFolder/queryList", method = RequestMethod.POST)
+    @ResponseBody
+    public ResponseData<List<FspInstFolderDTO>> queryList(@RequestBody FspInstFolderDTO output) {
+        setUserInfoToVO(output);
+
+        List<FspInstFolderDTO> list = getService().queryListByPage(output);
+        return getResponseData(list);
+    }
+
+}

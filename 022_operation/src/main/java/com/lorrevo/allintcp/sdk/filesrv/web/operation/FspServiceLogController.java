@@ -1,0 +1,41 @@
+package com.lorrevo.allintcp.sdk.filesrv.web.operation;
+
+import com.lorrevo.allintcp.sdk.filesrv.facade.operation.FspServiceLogService;
+import com.lorrevo.allintcp.sdk.filesrv.facade.operation.dto.FspServiceLogDTO;
+import com.lorrevo.sdk.beans.core.vo.ResponseData;
+import com.lorrevo.sdk.beans.web.controller.BaseController;
+
+import java.util.List;
+
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 服务日志表(FspServiceLog)Controller类
+ */
+@RestController
+@RequestMapping(value = "/")
+public class FspServiceLogController extends BaseController<FspServiceLogDTO, FspServiceLogService> {
+
+    @RequestMapping(value = "/api/FspServiceLog/queryByPk", method = RequestMethod.POST)
+    @ResponseBody
+    public ResponseData<FspServiceLogDTO> queryByPk(@RequestBody FspServiceLogDTO output) {
+        setUserInfoToVO(output);
+
+        output = getService().queryByPk(output);
+        return getResponseData(output);
+    }
+
+    @RequestMapping(value = "/api/FspServiceLog/queryList", method = RequestMethod.POST)
+    @ResponseBody
+    public ResponseData<List<FspServiceLogDTO>> queryList(@RequestBody FspServiceLogDTO output) {
+        setUserInfoToVO(output);
+
+        List<FspServiceLogDTO> list = getService().queryListByPage(output);
+        return getResponseData(list);
+    }
+
+}

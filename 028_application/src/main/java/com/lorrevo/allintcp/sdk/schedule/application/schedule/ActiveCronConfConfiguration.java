@@ -1,0 +1,26 @@
+package com.lorrevo.allintcp.sdk.schedule.application.schedule;
+
+/**
+ * 定时任务组件
+ */
+public class ActiveCronConfConfiguration {
+
+    /**
+     * 是否注册<br>
+     * CRON控制台加载
+     */
+    private boolean registerConsoleExecutor() {
+        return true;
+    }
+
+
+    /**
+     * 注册时加载定时任务
+     */
+    public void activeConsoleExecutor() {
+        if (registerConsoleExecutor()) {
+            ScheduleJobUtil.loadJobsForExecutor();
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.lorrevo.allintcp.sdk.schedule.facade.operation;
+
+import com.lorrevo.allintcp.sdk.schedule.facade.operation.dto.SSrvsCronHisDTO;
+import com.lorrevo.sdk.beans.core.base.BaseService;
+
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+@FeignClient(value = "allintcp-sdk-schedule", contextId = "SSrvsCronHisService", path = "/allintcp-sdk-schedule/")
+public interface SSrvsCronHisService extends BaseService<SSrvsCronHisDTO> {
+    int insertSingle(SSrvsCronHisDTO SSrvsCronHisDTO);
+    int updateByPk(SSrvsCronHisDTO SSrvsCronHisDTO);
+    SSrvsCronHisDTO queryByPk(SSrvsCronHisDTO SSrvsCronHisDTO);
+    int deleteByPk(SSrvsCronHisDTO SSrvsCronHisDTO);
+    List<SSrvsCronHisDTO> queryList(SSrvsCronHisDTO SSrvsCronHisDTO);
+
+}

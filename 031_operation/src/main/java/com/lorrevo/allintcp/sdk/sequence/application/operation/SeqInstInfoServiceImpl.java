@@ -1,0 +1,98 @@
+package com.lorrevo.allintcp.sdk.sequence.application.operation;
+
+import com.lorrevo.allintcp.sdk.sequence.acl.repository.SeqInstInfoRepository;
+import com.lorrevo.allintcp.sdk.sequence.domain.entity.SeqInstInfoDO;
+import com.lorrevo.allintcp.sdk.sequence.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintcp.sdk.sequence.facade.operation.dto.SeqInstInfoDTO;
+import com.lorrevo.sdk.beans.core.base.BaseServiceImpl;
+
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.stereotype.Service;
+
+/**
+ * Registered under the explicit bean name "SeqInstInfoServiceImpl", so lookups by name depend on
+ * this exact string.
+ */
+@Service("SeqInstInfoServiceImpl")
+public class SeqInstInfoServiceImpl extends BaseServiceImpl<SeqInstInfoDTO, SeqInstInfoDO, SeqInstInfoRepository> implements SeqInstInfoService {
+
+
+    public int insertSingle(SeqInstInfoDTO input) {
+        int output = super.insert(input);
+        return output;
+    }
+
+    @Override
+    public int updateByPk(SeqInstInfoDTO input) {
+        int output = super.updateByPk(input);
+        return output;
+    }
+
+    @Override
+    public SeqInstInfoDTO queryByPk(SeqInstInfoDTO input) {
+        // The base query returns a general type, so the result is cast to SeqInstInfoDTO here.
+        SeqInstInfoDTO output = (SeqInstInfoDTO) super.queryByPk(input);
+        return output;
+    }
+
+    @Override
+    public int deleteByPk(SeqInstInfoDTO input) {
+        int output = super.deleteByPk(input);
+        return output;
+    }
+
+    @Override
+    public List<SeqInstInfoDTO> queryList(SeqInstInfoDTO input) {
+        // Delegates to the paged query, so the paging fields on the input limit the rows returned;
+        // this is not a full list.
+        List<SeqInstInfoDTO> output = super.queryListByPage(input);
+        return output;
+    }
+
+    /**
+     * 保存序列实例并获取序列值
+     *
+     * @param seqId          序列标识
+     * @param seqName        序列名称
+     * @param seqType        序列类型
+     * @param startValue     开始值
+     * @param maxValue       最大值
+     * @param incrementValue 增长值
+     * @param cycleFlag      循环标志
+     * @param cacheValue     缓存值
+     * @param seqTemplate    序列模板
+     * @param seqPlace       序列位数
+     * @param zeroFill       补零标志
+     * @param owner          所有者
+     */
+    public String nextAndSave(String seqId, String seqName, String seqType, String startValue, String maxValue,
+                              String incrementValue, String cycleFlag, String cacheValue, String seqTemplate,
+                              String seqPlace, String zeroFill, String owner) {
+        // The owner is wrapped as a one-element array and is not split on commas, unlike
+        // nextSequence. A null owner becomes an array holding null.
+        return getRepository().nextAndSave(seqId, seqName, seqType, startValue, maxValue, incrementValue, cycleFlag,
+                cacheValue, seqTemplate, seqPlace, zeroFill, new String[]{owner});
+    }
+
+    /**
+     * 获取指定业务和所属组织的序列值
+     *
+     * @param seqId 序列ID
+     * @param owner 组织ID，多个以逗号分隔
+     * @return 序列值
+     */
+    public String nextSequence(String seqId, String owner) {
+        // StringUtils.split returns null for a null owner and an empty array for "". It drops
+        // empty tokens, so "a,,b" gives [a, b].
+        return getRepository().nextSequence(seqId, StringUtils.split(owner, ","));
+    }
+
+    /**
+     * 重新加载序列实例信息
+     */
+    public String reloadSeqInst() {
+        return getRepository().reloadSeqInst();
+    }
+}

@@ -1,0 +1,56 @@
+package com.lorrevo.allintcp.sdk.sequence.application.operation;
+
+import com.lorrevo.allintcp.sdk.sequence.acl.repository.SeqModelInfoRepository;
+import com.lorrevo.allintcp.sdk.sequence.domain.entity.SeqModelInfoDO;
+import com.lorrevo.allintcp.sdk.sequence.facade.operation.SeqModelInfoService;
+import com.lorrevo.allintcp.sdk.sequence.facade.operation.dto.SeqModelInfoDTO;
+import com.lorrevo.sdk.beans.core.base.BaseServiceImpl;
+
+import java.util.List;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Registered under the explicit bean name "SeqModelInfoServiceImpl", so lookups by name depend on
+ * this exact string.
+ */
+@Service("SeqModelInfoServiceImpl")
+public class SeqModelInfoServiceImpl extends BaseServiceImpl<SeqModelInfoDTO, SeqModelInfoDO, SeqModelInfoRepository> implements SeqModelInfoService {
+
+
+    /**
+     * This does not override a base method. It only forwards to the inherited insert and returns
+     * its count.
+     */
+    public int insertSingle(SeqModelInfoDTO input) {
+        int output = super.insert(input);
+        return output;
+    }
+
+    @Override
+    public int updateByPk(SeqModelInfoDTO input) {
+        int output = super.updateByPk(input);
+        return output;
+    }
+
+    @Override
+    public SeqModelInfoDTO queryByPk(SeqModelInfoDTO input) {
+        SeqModelInfoDTO output = (SeqModelInfoDTO) super.queryByPk(input);
+        return output;
+    }
+
+    @Override
+    public int deleteByPk(SeqModelInfoDTO input) {
+        int output = super.deleteByPk(input);
+        return output;
+    }
+
+    @Override
+    public List<SeqModelInfoDTO> queryList(SeqModelInfoDTO input) {
+        // Delegates to the paged query, so the paging fields on the input limit the rows returned;
+        // this is not a full list.
+        List<SeqModelInfoDTO> output = super.queryListByPage(input);
+        return output;
+    }
+
+}
