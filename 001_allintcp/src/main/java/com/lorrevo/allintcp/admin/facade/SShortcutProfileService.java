@@ -1,7 +1,7 @@
 package com.lorrevo.allintcp.admin.facade;
 
 import com.lorrevo.allintcp.admin.facade.dto.SShortcutProfileDTO;
-import com.lorrevo.framework.beans.core.base.BaseService;
+import com.lorrevo.sdk.beans.core.base.BaseService;
 
 import java.util.List;
 

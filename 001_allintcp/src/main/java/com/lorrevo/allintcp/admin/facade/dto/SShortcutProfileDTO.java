@@ -1,6 +1,6 @@
 package com.lorrevo.allintcp.admin.facade.dto;
 
-import com.lorrevo.framework.beans.core.vo.BaseInfo;
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
 
 public class SShortcutProfileDTO extends BaseInfo {
     private static final long serialVersionUID = 1L;

@@ -2,8 +2,8 @@ package com.lorrevo.allintcp.sdk.admin.autoconfigure;
 
 import com.lorrevo.allintcp.sdk.admin.web.operation.E4AController;
 import com.lorrevo.allintcp.sdk.admin.web.ssm.session.SessionManager;
-import com.lorrevo.framework.beans.core.util.SpringContextUtils;
-import com.lorrevo.framework.beans.web.filter.CORSFilter;
+import com.lorrevo.sdk.beans.core.util.SpringContextUtils;
+import com.lorrevo.sdk.beans.web.filter.CORSFilter;
 
 import javax.servlet.Filter;
 

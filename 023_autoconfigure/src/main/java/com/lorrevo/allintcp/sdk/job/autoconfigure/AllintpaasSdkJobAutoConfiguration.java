@@ -1,6 +1,6 @@
 package com.lorrevo.allintcp.sdk.job.autoconfigure;
 
-import com.lorrevo.framework.beans.core.util.SpringContextUtils;
+import com.lorrevo.sdk.beans.core.util.SpringContextUtils;
 
 import org.mybatis.spring.mapper.MapperScannerConfigurer;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;

@@ -1,7 +1,7 @@
 package com.lorrevo.allintcp.sdk.schedule.autoconfigure;
 
 import com.lorrevo.allintcp.sdk.schedule.application.schedule.ActiveCronConfConfiguration;
-import com.lorrevo.framework.beans.core.util.SpringContextUtils;
+import com.lorrevo.sdk.beans.core.util.SpringContextUtils;
 
 import org.mybatis.spring.mapper.MapperScannerConfigurer;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnExpression;

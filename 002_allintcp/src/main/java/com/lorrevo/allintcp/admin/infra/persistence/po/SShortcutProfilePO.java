@@ -1,6 +1,6 @@
 package com.lorrevo.allintcp.admin.infra.persistence.po;
 
-import com.lorrevo.framework.beans.core.vo.BaseInfo;
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
 
 /* 资源快照信息*/
 public class SShortcutProfilePO extends BaseInfo {

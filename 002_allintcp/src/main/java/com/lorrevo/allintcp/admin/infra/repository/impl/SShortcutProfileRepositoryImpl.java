@@ -4,7 +4,7 @@ import com.lorrevo.allintcp.admin.acl.repository.SShortcutProfileRepository;
 import com.lorrevo.allintcp.admin.domain.entity.SShortcutProfileDO;
 import com.lorrevo.allintcp.admin.infra.persistence.mapper.SShortcutProfileMapper;
 import com.lorrevo.allintcp.admin.infra.persistence.po.SShortcutProfilePO;
-import com.lorrevo.framework.beans.core.base.BaseRepositoryImpl;
+import com.lorrevo.sdk.beans.core.base.BaseRepositoryImpl;
 
 import org.springframework.stereotype.Service;
 

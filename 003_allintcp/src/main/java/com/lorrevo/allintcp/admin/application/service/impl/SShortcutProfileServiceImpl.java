@@ -4,7 +4,7 @@ import com.lorrevo.allintcp.admin.acl.repository.SShortcutProfileRepository;
 import com.lorrevo.allintcp.admin.domain.entity.SShortcutProfileDO;
 import com.lorrevo.allintcp.admin.facade.SShortcutProfileService;
 import com.lorrevo.allintcp.admin.facade.dto.SShortcutProfileDTO;
-import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
+import com.lorrevo.sdk.beans.core.base.BaseServiceImpl;
 import com.lorrevo.sdk.beans.core.util.UUIDUtil;
 
 import java.util.List;

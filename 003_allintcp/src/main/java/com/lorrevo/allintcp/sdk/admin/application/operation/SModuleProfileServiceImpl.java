@@ -4,7 +4,7 @@ import com.lorrevo.allintcp.sdk.admin.acl.repository.SModuleProfileRepository;
 import com.lorrevo.allintcp.sdk.admin.domain.entity.SModuleProfileDO;
 import com.lorrevo.allintcp.sdk.admin.facade.operation.SModuleProfileService;
 import com.lorrevo.allintcp.sdk.admin.facade.operation.dto.SModuleProfileDTO;
-import com.lorrevo.framework.beans.core.base.BaseServiceImpl;
+import com.lorrevo.sdk.beans.core.base.BaseServiceImpl;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.lorrevo.allintcp.sdk.card.domain.entity;
 
-import com.lorrevo.framework.beans.core.vo.BaseInfo;
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
 
 public class CardPageLayoutDO extends BaseInfo {
 

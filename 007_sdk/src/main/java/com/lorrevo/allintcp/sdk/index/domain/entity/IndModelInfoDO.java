@@ -1,6 +1,6 @@
 package com.lorrevo.allintcp.sdk.index.domain.entity;
 
-import com.lorrevo.framework.beans.core.vo.BaseInfo;
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
 
 public class IndModelInfoDO extends BaseInfo {
 

@@ -1,6 +1,6 @@
 package com.lorrevo.allintcp.sdk.report.domain.entity;
 
-import com.lorrevo.framework.beans.core.vo.BaseInfo;
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
 
 public class RptModelInfoDO extends BaseInfo {
     private static final long serialVersionUID = 1L;

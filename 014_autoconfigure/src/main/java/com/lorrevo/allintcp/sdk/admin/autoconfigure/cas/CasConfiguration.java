@@ -1,9 +1,9 @@
 package com.lorrevo.allintcp.sdk.admin.autoconfigure.cas;
 
 import com.lorrevo.allintcp.sdk.admin.web.ssm.session.SessionManager;
-import com.lorrevo.framework.beans.core.vo.ResponseData;
-import com.lorrevo.framework.beans.core.vo.UserInfo;
-import com.lorrevo.framework.beans.web.controller.AbstractController;
+import com.lorrevo.sdk.beans.core.vo.ResponseData;
+import com.lorrevo.sdk.beans.core.vo.UserInfo;
+import com.lorrevo.sdk.beans.web.controller.AbstractController;
 
 import javax.servlet.Filter;
 

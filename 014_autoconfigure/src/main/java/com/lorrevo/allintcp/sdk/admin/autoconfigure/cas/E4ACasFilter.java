@@ -4,12 +4,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.lorrevo.allintcp.sdk.admin.facade.operation.dto.AuthInfoVO;
 import com.lorrevo.allintcp.sdk.admin.facade.operation.dto.SUserDTO;
 import com.lorrevo.allintcp.sdk.admin.web.ssm.session.SessionManager;
-import com.lorrevo.framework.beans.core.util.CookiesUtil;
-import com.lorrevo.framework.beans.core.util.GsonUtils;
-import com.lorrevo.framework.beans.core.util.MD5Util;
-import com.lorrevo.framework.beans.core.util.URLUtil;
-import com.lorrevo.framework.beans.core.vo.ResponseData;
-import com.lorrevo.framework.beans.core.vo.UserInfo;
+import com.lorrevo.sdk.beans.core.util.CookiesUtil;
+import com.lorrevo.sdk.beans.core.util.GsonUtils;
+import com.lorrevo.sdk.beans.core.util.MD5Util;
+import com.lorrevo.sdk.beans.core.util.URLUtil;
+import com.lorrevo.sdk.beans.core.vo.ResponseData;
+import com.lorrevo.sdk.beans.core.vo.UserInfo;
 
 import java.io.IOException;
 import java.io.PrintWriter;

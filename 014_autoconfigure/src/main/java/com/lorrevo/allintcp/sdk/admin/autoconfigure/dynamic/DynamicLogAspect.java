@@ -3,10 +3,10 @@ package com.lorrevo.allintcp.sdk.admin.autoconfigure.dynamic;
 import com.alibaba.fastjson.JSON;
 import com.lorrevo.allintcp.sdk.admin.facade.operation.SDynamicLogService;
 import com.lorrevo.allintcp.sdk.admin.facade.operation.dto.SDynamicLogDTO;
-import com.lorrevo.framework.beans.core.spring.ExpressionUtil;
-import com.lorrevo.framework.beans.core.util.CurrentDateUtil;
-import com.lorrevo.framework.beans.core.vo.BaseInfo;
-import com.lorrevo.framework.beans.core.vo.UserInfo;
+import com.lorrevo.sdk.beans.core.spring.ExpressionUtil;
+import com.lorrevo.sdk.beans.core.util.CurrentDateUtil;
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
+import com.lorrevo.sdk.beans.core.vo.UserInfo;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.lorrevo.allintcp.sdk.filesrv.facade.operation;
 
 import com.lorrevo.allintcp.sdk.filesrv.facade.operation.dto.FspInstFileDTO;
-import com.lorrevo.framework.beans.core.base.BaseService;
+import com.lorrevo.sdk.beans.core.base.BaseService;
 
 import java.util.List;
 

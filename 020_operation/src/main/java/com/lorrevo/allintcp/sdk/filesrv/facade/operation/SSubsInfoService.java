@@ -2,7 +2,7 @@ package com.lorrevo.allintcp.sdk.filesrv.facade.operation;
 
 import com.lorrevo.allintcp.sdk.filesrv.facade.operation.dto.PaasSubsSyncData;
 import com.lorrevo.allintcp.sdk.filesrv.facade.operation.dto.SSubsInfoDTO;
-import com.lorrevo.framework.beans.core.base.BaseService;
+import com.lorrevo.sdk.beans.core.base.BaseService;
 
 import java.util.List;
 import java.util.Map;

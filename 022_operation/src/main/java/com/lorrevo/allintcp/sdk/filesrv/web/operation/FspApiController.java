@@ -4,7 +4,7 @@ import com.lorrevo.allintcp.sdk.filesrv.application.log.ServiceLog;
 import com.lorrevo.allintcp.sdk.filesrv.facade.operation.FspConfStorageService;
 import com.lorrevo.allintcp.sdk.filesrv.facade.operation.FspInstFileService;
 import com.lorrevo.allintcp.sdk.filesrv.facade.operation.FspInstFolderService;
-import com.lorrevo.allintcp.sdk.filesrv.facade.operation.SeqInstInfoService;
+import com.lorrevo.allintcp.sdk.sequence.facade.operation.SeqInstInfoService;
 import com.lorrevo.allintcp.sdk.filesrv.facade.operation.dto.FspConfStorageDTO;
 import com.lorrevo.allintcp.sdk.filesrv.facade.operation.dto.FspInstFileDTO;
 import com.lorrevo.allintcp.sdk.filesrv.facade.operation.dto.FspInstFolderDTO;

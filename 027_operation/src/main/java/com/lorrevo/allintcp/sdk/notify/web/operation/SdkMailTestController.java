@@ -2,7 +2,7 @@ package com.lorrevo.allintcp.sdk.notify.web.operation;
 
 import com.lorrevo.allintcp.sdk.notify.facade.operation.SdkNotifyMailService;
 import com.lorrevo.allintcp.sdk.notify.facade.operation.dto.SdkNotifyMailSendDTO;
-import com.lorrevo.framework.beans.core.vo.ResponseData;
+import com.lorrevo.sdk.beans.core.vo.ResponseData;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;

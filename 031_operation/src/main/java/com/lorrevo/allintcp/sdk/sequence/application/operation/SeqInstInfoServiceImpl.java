@@ -70,10 +70,9 @@ public class SeqInstInfoServiceImpl extends BaseServiceImpl<SeqInstInfoDTO, SeqI
     public String nextAndSave(String seqId, String seqName, String seqType, String startValue, String maxValue,
                               String incrementValue, String cycleFlag, String cacheValue, String seqTemplate,
                               String seqPlace, String zeroFill, String owner) {
-        // The owner is wrapped as a one-element array and is not split on commas, unlike
-        // nextSequence. A null owner becomes an array holding null.
+        // The owner is split on commas as in nextSequence, so both count on one instance.
         return getRepository().nextAndSave(seqId, seqName, seqType, startValue, maxValue, incrementValue, cycleFlag,
-                cacheValue, seqTemplate, seqPlace, zeroFill, new String[]{owner});
+                cacheValue, seqTemplate, seqPlace, zeroFill, StringUtils.split(StringUtils.defaultString(owner), ","));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.lorrevo.allintcp.sdk.admin.infra.persistence.po;
 
-import com.lorrevo.framework.beans.core.vo.BaseInfo;
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
 
 /* 模块信息*/
 public class SModuleProfilePO extends BaseInfo {

@@ -4,7 +4,7 @@ import com.lorrevo.allintcp.sdk.admin.acl.repository.SModuleProfileRepository;
 import com.lorrevo.allintcp.sdk.admin.domain.entity.SModuleProfileDO;
 import com.lorrevo.allintcp.sdk.admin.infra.persistence.mapper.SModuleProfileMapper;
 import com.lorrevo.allintcp.sdk.admin.infra.persistence.po.SModuleProfilePO;
-import com.lorrevo.framework.beans.core.base.BaseRepositoryImpl;
+import com.lorrevo.sdk.beans.core.base.BaseRepositoryImpl;
 
 import org.springframework.stereotype.Service;
 

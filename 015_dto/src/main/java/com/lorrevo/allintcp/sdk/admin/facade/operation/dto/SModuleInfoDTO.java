@@ -7,7 +7,7 @@
  */
 package com.lorrevo.allintcp.sdk.admin.facade.operation.dto;
 
-import com.lorrevo.framework.beans.core.vo.BaseInfo;
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
 
 public class SModuleInfoDTO extends BaseInfo {
 

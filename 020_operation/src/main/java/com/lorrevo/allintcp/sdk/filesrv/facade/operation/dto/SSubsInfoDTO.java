@@ -1,6 +1,6 @@
 package com.lorrevo.allintcp.sdk.filesrv.facade.operation.dto;
 
-import com.lorrevo.framework.beans.core.vo.BaseInfo;
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
 
 /**
  * 子系统注册信息

@@ -1,7 +1,7 @@
 package com.lorrevo.allintcp.sdk.filesrv.infra.persistence.mapper;
 
 import com.lorrevo.allintcp.sdk.filesrv.infra.persistence.po.FspServiceLogPO;
-import com.lorrevo.framework.beans.core.base.BaseMapper;
+import com.lorrevo.sdk.beans.core.base.BaseMapper;
 
 public interface  FspServiceLogMapper extends BaseMapper<FspServiceLogPO> {
 

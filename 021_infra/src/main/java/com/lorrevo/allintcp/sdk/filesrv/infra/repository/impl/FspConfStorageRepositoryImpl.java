@@ -4,7 +4,7 @@ import com.lorrevo.allintcp.sdk.filesrv.acl.repository.FspConfStorageRepository;
 import com.lorrevo.allintcp.sdk.filesrv.domain.entity.FspConfStorageDO;
 import com.lorrevo.allintcp.sdk.filesrv.infra.persistence.mapper.FspConfStorageMapper;
 import com.lorrevo.allintcp.sdk.filesrv.infra.persistence.po.FspConfStoragePO;
-import com.lorrevo.framework.beans.core.base.BaseRepositoryImpl;
+import com.lorrevo.sdk.beans.core.base.BaseRepositoryImpl;
 
 import java.util.List;
 import java.util.Map;

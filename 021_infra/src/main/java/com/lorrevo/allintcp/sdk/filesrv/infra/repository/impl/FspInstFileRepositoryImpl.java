@@ -4,7 +4,7 @@ import com.lorrevo.allintcp.sdk.filesrv.acl.repository.FspInstFileRepository;
 import com.lorrevo.allintcp.sdk.filesrv.domain.entity.FspInstFileDO;
 import com.lorrevo.allintcp.sdk.filesrv.infra.persistence.mapper.FspInstFileMapper;
 import com.lorrevo.allintcp.sdk.filesrv.infra.persistence.po.FspInstFilePO;
-import com.lorrevo.framework.beans.core.base.BaseRepositoryImpl;
+import com.lorrevo.sdk.beans.core.base.BaseRepositoryImpl;
 
 import org.springframework.stereotype.Service;
 

@@ -4,7 +4,7 @@ import com.lorrevo.allintcp.sdk.filesrv.acl.repository.FspServiceLogRepository;
 import com.lorrevo.allintcp.sdk.filesrv.domain.entity.FspServiceLogDO;
 import com.lorrevo.allintcp.sdk.filesrv.infra.persistence.mapper.FspServiceLogMapper;
 import com.lorrevo.allintcp.sdk.filesrv.infra.persistence.po.FspServiceLogPO;
-import com.lorrevo.framework.beans.core.base.BaseRepositoryImpl;
+import com.lorrevo.sdk.beans.core.base.BaseRepositoryImpl;
 
 import org.springframework.stereotype.Service;
 

@@ -4,7 +4,7 @@ import com.lorrevo.allintcp.sdk.filesrv.acl.repository.PaasAppsInfoRepository;
 import com.lorrevo.allintcp.sdk.filesrv.domain.entity.PaasAppsInfoDO;
 import com.lorrevo.allintcp.sdk.filesrv.infra.persistence.mapper.PaasAppsInfoMapper;
 import com.lorrevo.allintcp.sdk.filesrv.infra.persistence.po.PaasAppsInfoPO;
-import com.lorrevo.framework.beans.core.base.BaseRepositoryImpl;
+import com.lorrevo.sdk.beans.core.base.BaseRepositoryImpl;
 
 import org.springframework.stereotype.Service;
 

@@ -4,7 +4,7 @@ import com.lorrevo.allintcp.sdk.filesrv.acl.repository.SSubsInfoRepository;
 import com.lorrevo.allintcp.sdk.filesrv.domain.entity.SSubsInfoDO;
 import com.lorrevo.allintcp.sdk.filesrv.infra.persistence.mapper.SSubsInfoMapper;
 import com.lorrevo.allintcp.sdk.filesrv.infra.persistence.po.SSubsInfoPO;
-import com.lorrevo.framework.beans.core.base.BaseRepositoryImpl;
+import com.lorrevo.sdk.beans.core.base.BaseRepositoryImpl;
 
 import java.util.List;
 import java.util.Map;
