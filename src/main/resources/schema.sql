@@ -53,3 +53,11 @@ CREATE TABLE IF NOT EXISTS seq_inst_info (
     `module_name` VARCHAR(255),
     PRIMARY KEY (`id`)
 );
+CREATE TABLE IF NOT EXISTS s_dic (
+    `opttype` VARCHAR(128) NOT NULL,
+    `enname` VARCHAR(128) NOT NULL,
+    `cnname` VARCHAR(255),
+    `orderid` INT,
+    `memo` VARCHAR(255),
+    PRIMARY KEY (`opttype`, `enname`)
+);
