@@ -9,9 +9,10 @@ import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MockMvc;
 
 /**
- * Shared application context and MockMvc for the endpoint tests (MariaDB from application.yml).
+ * Shared application context and MockMvc for the endpoint tests (MariaDB from application.yml;
+ * mail goes to the port that MailTest's GreenMail listens on).
  */
-@SpringBootTest(classes = AllintcpAdminApplication.class)
+@SpringBootTest(classes = AllintcpAdminApplication.class, properties = "spring.mail.port=3025")
 @AutoConfigureMockMvc
 public abstract class WebTestBase {
 
