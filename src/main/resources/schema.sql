@@ -53,3 +53,63 @@ CREATE TABLE IF NOT EXISTS seq_inst_info (
     `module_name` VARCHAR(255),
     PRIMARY KEY (`id`)
 );
+CREATE TABLE IF NOT EXISTS fsp_conf_storage (
+    `storage_scene_id` VARCHAR(128) NOT NULL,
+    `subs_id` VARCHAR(255),
+    `subs_code` VARCHAR(255),
+    `app_code` VARCHAR(255),
+    `storage_scene_code` VARCHAR(255),
+    `storage_scene_name` VARCHAR(255),
+    `storage_scene_desc` VARCHAR(255),
+    `folder_template` VARCHAR(255),
+    `file_template` VARCHAR(255),
+    `storage_archive` VARCHAR(255),
+    `storage_backup` VARCHAR(255),
+    PRIMARY KEY (`storage_scene_id`)
+);
+CREATE TABLE IF NOT EXISTS fsp_inst_file (
+    `file_id` VARCHAR(128) NOT NULL,
+    `file_name` VARCHAR(255),
+    `file_type` VARCHAR(255),
+    `file_desc` VARCHAR(255),
+    `file_location` VARCHAR(255),
+    `file_size` DECIMAL(20,4),
+    `folder_id` VARCHAR(255),
+    `storage_scene_id` VARCHAR(255),
+    `subs_id` VARCHAR(255),
+    `app_id` VARCHAR(255),
+    `project_id` VARCHAR(255),
+    `create_user` VARCHAR(255),
+    `create_time` VARCHAR(255),
+    `last_modify_user` VARCHAR(255),
+    `last_modify_time` VARCHAR(255),
+    PRIMARY KEY (`file_id`)
+);
+CREATE TABLE IF NOT EXISTS fsp_inst_folder (
+    `folder_id` VARCHAR(128) NOT NULL,
+    `folder_desc` VARCHAR(255),
+    `folder_location` VARCHAR(255),
+    `storage_scene_id` VARCHAR(255),
+    `subs_id` VARCHAR(255),
+    `app_id` VARCHAR(255),
+    `project_id` VARCHAR(255),
+    `create_user` VARCHAR(255),
+    `create_time` VARCHAR(255),
+    `last_modify_user` VARCHAR(255),
+    `last_modify_time` VARCHAR(255),
+    PRIMARY KEY (`folder_id`)
+);
+CREATE TABLE IF NOT EXISTS fsp_service_log (
+    `log_id` VARCHAR(128) NOT NULL,
+    `log_service` VARCHAR(255),
+    `log_service_url` VARCHAR(255),
+    `log_params` TEXT,
+    `log_ip` VARCHAR(255),
+    `subs_id` VARCHAR(255),
+    `app_id` VARCHAR(255),
+    `project_id` VARCHAR(255),
+    `create_user` VARCHAR(255),
+    `create_time` VARCHAR(255),
+    `file_id` VARCHAR(255),
+    PRIMARY KEY (`log_id`)
+);

@@ -112,7 +112,7 @@ public class FspApiController extends AbstractController {
      * @param file           文件信息
      * @return
      */
-    @ServiceLog(serviceType = ServiceLog.ServiceLogType.Upload, bizKey = "${result.getRows()}")
+    @ServiceLog(serviceType = ServiceLog.ServiceLogType.Upload, bizKey = "${result}")
     @RequestMapping(value = "/client/fsp/upload", method = RequestMethod.POST)
     @ResponseBody
     public String upload_client(@RequestParam(value = "storageSceneId") String storageSceneId,
