@@ -53,3 +53,45 @@ CREATE TABLE IF NOT EXISTS seq_inst_info (
     `module_name` VARCHAR(255),
     PRIMARY KEY (`id`)
 );
+CREATE TABLE IF NOT EXISTS s_srvs_cron_conf (
+    `job_code` VARCHAR(128) NOT NULL,
+    `job_desc` VARCHAR(255),
+    `job_class_type` VARCHAR(255),
+    `job_class` VARCHAR(255),
+    `job_method` VARCHAR(255),
+    `service_id` VARCHAR(255),
+    `service_version` VARCHAR(255),
+    `service_group` VARCHAR(255),
+    `service_timeout` INT,
+    `cron_expression` VARCHAR(255),
+    `again_time` INT,
+    `retry_second` INT,
+    `agent_id` VARCHAR(255),
+    `remark` VARCHAR(255),
+    `subs_code` VARCHAR(255),
+    `job_state` VARCHAR(255),
+    `last_execute_time` VARCHAR(255),
+    `next_execute_time` VARCHAR(255),
+    `cost_time` DECIMAL(20,4),
+    `subs_id` VARCHAR(255),
+    `menu_type` VARCHAR(255),
+    PRIMARY KEY (`job_code`)
+);
+CREATE TABLE IF NOT EXISTS s_srvs_cron_his (
+    `subs_id` VARCHAR(255),
+    `record_id` VARCHAR(128) NOT NULL,
+    `job_code` VARCHAR(255),
+    `job_desc` VARCHAR(255),
+    `state` VARCHAR(255),
+    `start_time` VARCHAR(255),
+    `end_time` VARCHAR(255),
+    `cost_time` DECIMAL(20,4),
+    `agent_id` VARCHAR(255),
+    `result_desc` TEXT,
+    PRIMARY KEY (`record_id`)
+);
+CREATE TABLE IF NOT EXISTS s_agent_info (
+    `agent_id` VARCHAR(128) NOT NULL,
+    `agent_url` VARCHAR(255),
+    PRIMARY KEY (`agent_id`)
+);
