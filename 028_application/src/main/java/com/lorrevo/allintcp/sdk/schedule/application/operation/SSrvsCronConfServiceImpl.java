@@ -74,6 +74,8 @@ public class SSrvsCronConfServiceImpl extends BaseServiceImpl<SSrvsCronConfDTO, 
                     if(response != null){
                         return true;
                     }
+                    // agent 调用失败（无响应或非 JSON）时转入下方的本地调度执行
+                    throw new IllegalStateException("agent " + agentInfo.getAgentUrl() + " 调用失败");
                 }
             } catch (Exception e) {
                 logger.error("使用agentId 执行失败， 继续使用本地调度执行  {}", e.getMessage(), e);
