@@ -23,4 +23,11 @@ public class ActiveCronConfConfiguration {
         }
     }
 
+    /**
+     * 容器关闭时停止定时任务（Spring 对 @Bean 推断的销毁方法），Quartz 线程不再阻止 JVM 退出
+     */
+    public void shutdown() {
+        ScheduleJobUtil.stopJobsForAgent();
+    }
+
 }
