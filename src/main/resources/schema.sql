@@ -53,3 +53,99 @@ CREATE TABLE IF NOT EXISTS seq_inst_info (
     `module_name` VARCHAR(255),
     PRIMARY KEY (`id`)
 );
+CREATE TABLE IF NOT EXISTS rdm_module_info (
+    `module_id` VARCHAR(128) NOT NULL,
+    `module_name` VARCHAR(255),
+    `module_mapping` VARCHAR(255),
+    `module_level` VARCHAR(255),
+    `subs_id` VARCHAR(255),
+    `project_id` VARCHAR(255),
+    `create_user` VARCHAR(255),
+    `create_time` VARCHAR(255),
+    `update_user` VARCHAR(255),
+    `update_time` VARCHAR(255),
+    PRIMARY KEY (`module_id`)
+);
+CREATE TABLE IF NOT EXISTS card_base_info (
+    `card_id` VARCHAR(128) NOT NULL,
+    `card_name` VARCHAR(255),
+    `card_desc` TEXT,
+    `card_color` VARCHAR(255),
+    `card_width` INT,
+    `card_height` INT,
+    `card_cmp` VARCHAR(255),
+    `card_props` TEXT,
+    `card_order` INT,
+    `card_category` VARCHAR(255),
+    `card_type` VARCHAR(255),
+    `card_small_type` VARCHAR(255),
+    `card_group` VARCHAR(255),
+    `card_group_id` VARCHAR(255),
+    `card_domain_id` VARCHAR(255),
+    `com_id` VARCHAR(255),
+    `com_full_name` VARCHAR(255),
+    `subs_id` VARCHAR(255),
+    `subs_code` VARCHAR(255),
+    `subs_name` VARCHAR(255),
+    `app_id` VARCHAR(255),
+    `app_code` VARCHAR(255),
+    `app_name` VARCHAR(255),
+    `layout_id` VARCHAR(255),
+    `page_id` VARCHAR(255),
+    `add_card` VARCHAR(255),
+    `card_group_name` VARCHAR(255),
+    `card_domain_name` VARCHAR(255),
+    PRIMARY KEY (`card_id`)
+);
+CREATE TABLE IF NOT EXISTS card_domain_info (
+    `card_domain_id` VARCHAR(128) NOT NULL,
+    `card_domain_name` VARCHAR(255),
+    `card_domain_desc` TEXT,
+    `create_user` VARCHAR(255),
+    `create_time` VARCHAR(255),
+    `last_modify_user` VARCHAR(255),
+    `last_modify_time` VARCHAR(255),
+    PRIMARY KEY (`card_domain_id`)
+);
+CREATE TABLE IF NOT EXISTS card_group_info (
+    `card_group_id` VARCHAR(128) NOT NULL,
+    `card_group_name` VARCHAR(255),
+    `card_group_desc` TEXT,
+    `create_user` VARCHAR(255),
+    `create_time` VARCHAR(255),
+    `last_modify_user` VARCHAR(255),
+    `last_modify_time` VARCHAR(255),
+    PRIMARY KEY (`card_group_id`)
+);
+CREATE TABLE IF NOT EXISTS card_page_info (
+    `page_id` VARCHAR(128) NOT NULL,
+    `page_name` VARCHAR(255),
+    `page_desc` TEXT,
+    `create_user` VARCHAR(255),
+    `create_time` VARCHAR(255),
+    PRIMARY KEY (`page_id`)
+);
+CREATE TABLE IF NOT EXISTS card_page_layout (
+    `layout_id` VARCHAR(128) NOT NULL,
+    `page_id` VARCHAR(128) NOT NULL,
+    `card_id` VARCHAR(128) NOT NULL,
+    `card_name` VARCHAR(255),
+    `card_color` VARCHAR(255),
+    `card_width` INT,
+    `card_height` INT,
+    `card_props` TEXT,
+    `card_order` INT,
+    `create_user` VARCHAR(255),
+    `create_time` VARCHAR(255),
+    `com_id` VARCHAR(255),
+    `com_full_name` VARCHAR(255),
+    `subs_id` VARCHAR(255),
+    `subs_code` VARCHAR(255),
+    `subs_name` VARCHAR(255),
+    `app_id` VARCHAR(255),
+    `app_code` VARCHAR(255),
+    `app_name` VARCHAR(255),
+    `card_cmp` VARCHAR(255),
+    `card_type` VARCHAR(255),
+    PRIMARY KEY (`layout_id`, `page_id`, `card_id`)
+);
