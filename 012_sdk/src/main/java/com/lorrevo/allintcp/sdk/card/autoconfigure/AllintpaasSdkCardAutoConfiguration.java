@@ -59,8 +59,9 @@ public class AllintpaasSdkCardAutoConfiguration {
         return cardService;
     }
 
+    /** 启动时加载 META-INF/card/*.json 的页面；allintcp.sdk.card.load.data.disabled=true 时不加载 */
     @Bean
-    @ConditionalOnProperty(value = "allintcp.sdk.card.load.data.disabled", matchIfMissing = true)
+    @ConditionalOnProperty(value = "allintcp.sdk.card.load.data.disabled", havingValue = "false", matchIfMissing = true)
     public AutoLoadPageDataServiceImpl autoLoadPageDataService() {
         return new AutoLoadPageDataServiceImpl();
     }
