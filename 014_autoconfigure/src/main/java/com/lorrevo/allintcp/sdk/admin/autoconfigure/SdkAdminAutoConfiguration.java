@@ -101,6 +101,7 @@ public class SdkAdminAutoConfiguration {
      *     CORS 过滤器配置
      * </p>
      */
+    @Bean
     public Filter corsFilter() {
         final CORSFilter corsFilter = new CORSFilter();
         return corsFilter;
@@ -111,6 +112,7 @@ public class SdkAdminAutoConfiguration {
      * 用来注册cors
      * </p>
      */
+    @Bean
     public FilterRegistrationBean corsFilterReg() {
         final FilterRegistrationBean reg = new FilterRegistrationBean();
         reg.setFilter(corsFilter());

@@ -6,7 +6,7 @@ import com.lorrevo.allintcp.admin.facade.dto.wx.WXGetPhoneNumber;
 import com.lorrevo.allintcp.admin.facade.dto.wx.WXJscode2session;
 import com.lorrevo.allintcp.admin.facade.dto.wx.WXSendSubscribe;
 import com.lorrevo.allintcp.admin.facade.dto.wx.WXUserInfo;
-import com.lorrevo.allintcp.sdk.admin.facade.client.session.SessionManager;
+import com.lorrevo.allintcp.sdk.admin.web.ssm.session.SessionManager;
 import com.lorrevo.allintcp.sdk.admin.facade.operation.E4AService;
 import com.lorrevo.allintcp.sdk.admin.facade.operation.SUserService;
 import com.lorrevo.allintcp.sdk.admin.facade.operation.dto.AuthInfoVO;

@@ -7,6 +7,8 @@ import com.lorrevo.sdk.beans.core.vo.ResponseData;
 import com.lorrevo.sdk.beans.core.vo.UserInfo;
 import com.lorrevo.sdk.beans.web.controller.AbstractController;
 
+import java.util.Objects;
+
 import javax.servlet.Filter;
 
 import org.apache.commons.lang3.StringUtils;
@@ -118,7 +120,7 @@ public class E4AConfiguration {
                 // instead of a propagated exception.
                 ResponseData<UserInfo> data = null;
                 try {
-                    final UserInfo userInfo = this.getUserInfo();
+                    final UserInfo userInfo = Objects.requireNonNull(this.getUserInfo(), "未登录");
                     data = this.getResponseData(userInfo);
                 } catch (Exception e){
                     logger.error("获取session登录信息失败"+e.getMessage(),e);
@@ -196,7 +198,7 @@ public class E4AConfiguration {
             public ResponseData<UserInfo> getSessionUserInfo(){
                 ResponseData<UserInfo> data = null;
                 try {
-                    final UserInfo userInfo = this.getUserInfo();
+                    final UserInfo userInfo = Objects.requireNonNull(this.getUserInfo(), "未登录");
                     data = this.getResponseData(userInfo);
                 } catch (Exception e){
                     logger.error("获取session登录信息失败"+e.getMessage(),e);

@@ -13,6 +13,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -96,7 +97,7 @@ public class SOrgController extends BaseController<SOrgDTO, SOrgService> {
      */
     @RequestMapping(value = "/api/s/org/summary", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<List<Map<String, Object>>> querySTableSummary(Map<String, Object> paramMap) {
+    public ResponseData<List<Map<String, Object>>> querySTableSummary(@RequestParam Map<String, Object> paramMap) {
         List<Map<String, Object>> outputVo = this.getService().querySTableSummary(paramMap);
         return this.getResponseData(outputVo);
     }

@@ -1,4 +1,4 @@
-package com.lorrevo.allintcp.admin.facade.dto;
+package com.lorrevo.allintcp.sdk.admin.facade.operation.dto;
 
 import com.lorrevo.sdk.beans.core.vo.BaseInfo;
 
