@@ -44,10 +44,11 @@ public class SRolerightController extends BaseController<SRolerightDTO, SRolerig
      */
     @RequestMapping(value = "/api/s/roleright/{roleno}/{resourceid}/{actid}/{orgid}", method = RequestMethod.GET)
     @ResponseBody
-    public ResponseData<SRolerightDTO> queryByPk(@PathVariable("roleno") String roleno, @PathVariable("resourceid") String resourceid, @PathVariable("orgid") String orgid){
+    public ResponseData<SRolerightDTO> queryByPk(@PathVariable("roleno") String roleno, @PathVariable("resourceid") String resourceid, @PathVariable("actid") String actid, @PathVariable("orgid") String orgid){
         SRolerightDTO inVo = new SRolerightDTO();
 		inVo.setRoleno(roleno);
 		inVo.setResourceid(resourceid);
+		inVo.setActid(actid);
 		inVo.setOrgid(orgid);
         SRolerightDTO outputVo = getService().queryByPk(inVo);
         return getResponseData(outputVo);

@@ -19,7 +19,7 @@ public class SResourceShortcutPO extends BaseInfo {
     private String shortcutUser;
     /** 收藏时间 */
     private String shortcutOpTime;
-    /** 查询标志，非表字段 */
+    /** 查询此人员所有收藏的菜单（不按类型过滤），非表字段 */
     private String all;
 
     public String getShortcutId() {
