@@ -160,6 +160,11 @@ public class IndModelInfoDTO extends BaseInfo {
     private String moduleName;
 
     /**
+     * 校验结果说明（加工SQL语法错误），不是表字段
+     */
+    private String all;
+
+    /**
      * Leaves every field declared here null, orderValue included; anything BaseInfo sets up comes
      * only from its own constructor.
      */
@@ -441,5 +446,13 @@ public class IndModelInfoDTO extends BaseInfo {
 
     public void setSubsName(String subsName) {
         this.subsName = subsName;
+    }
+
+    public String getAll() {
+        return all;
+    }
+
+    public void setAll(String all) {
+        this.all = all;
     }
 }
