@@ -65,7 +65,7 @@ public class IndModelInfoServiceImpl extends BaseServiceImpl<IndModelInfoDTO, In
     @Override
     public boolean validate(IndModelInfoDTO param) {
 
-        param = queryByPk(param);
+        beanCopy(queryByPk(param), param);
 
         IndModelTransformDO transParam = new IndModelTransformDO();
         transParam.setIndId(param.getIndId());
@@ -89,6 +89,7 @@ public class IndModelInfoServiceImpl extends BaseServiceImpl<IndModelInfoDTO, In
                 updateByPk(param);
             } else {
                 param.setAll(StringUtils.join(modelErrors, ","));
+                return false;
             }
         }
 

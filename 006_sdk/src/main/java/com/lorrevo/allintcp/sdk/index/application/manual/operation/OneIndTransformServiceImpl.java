@@ -47,6 +47,7 @@ public class OneIndTransformServiceImpl extends JobAbstractServiceImpl implement
                 for (IndModelInfoDO ind : indList) {
                     IndModelTransformDO transformParam = new IndModelTransformDO();
                     transformParam.setIndId(ind.getIndId());
+                    transformParam.setAscOrder("orderValue");
                     List<IndModelTransformDO> transformList = indModelTransformRepository.queryList(transformParam);
                     if(CollectionUtils.isNotEmpty(transformList)) {
                         for (IndModelTransformDO transform : transformList) {
