@@ -51,6 +51,7 @@ public class InstanceReportServiceImpl extends JobAbstractServiceImpl implements
 
     @Override
     public int execute(JobExecuteParamDTO param) {
+        // 作业结果：保存的报表实例数
         int output = 0;
         try {
             RptModelInfoDO rptModelParam = new RptModelInfoDO();
@@ -81,7 +82,7 @@ public class InstanceReportServiceImpl extends JobAbstractServiceImpl implements
                         rptDateInfo.setRptInstDate(now);
                         rptDateInfo.setRptModelId(instId);
                         saveRptInstDate(rptDateInfo);
-                        saveRptInst(rptInst);
+                        output += saveRptInst(rptInst) ? 1 : 0;
                         continue;
                     }
                     Map<String,Object> params = new HashMap<>();
@@ -99,7 +100,7 @@ public class InstanceReportServiceImpl extends JobAbstractServiceImpl implements
                             rptInst.setRptInstName(instName);
                             rptInst.setRptInstPage(instPage);
                             rptInst.setRptInstValue(instValue);
-                            saveRptInst(rptInst);
+                            output += saveRptInst(rptInst) ? 1 : 0;
                             RptInstDateDO rptDateInfo = new RptInstDateDO();
                             rptDateInfo.setRptInstDate(now);
                             rptDateInfo.setRptModelId(instId);
