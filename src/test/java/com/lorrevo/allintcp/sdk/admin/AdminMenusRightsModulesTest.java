@@ -3,6 +3,9 @@ package com.lorrevo.allintcp.sdk.admin;
 import static com.lorrevo.allintcp.sdk.admin.AdminUsersRolesTest.newId;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
+import static org.hamcrest.Matchers.not;
+import static org.hamcrest.Matchers.nullValue;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -11,8 +14,11 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.jayway.jsonpath.JsonPath;
 import com.lorrevo.allintcp.admin.WebTestBase;
+import com.lorrevo.allintcp.sdk.admin.facade.operation.SRolesubsService;
+import com.lorrevo.allintcp.sdk.admin.facade.operation.dto.SRolesubsDTO;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.ResultActions;
@@ -22,6 +28,9 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
  * Menus and resources, rights, role modules and subscriptions, shortcuts, modules and profiles.
  */
 class AdminMenusRightsModulesTest extends WebTestBase {
+
+    @Autowired
+    SRolesubsService sRolesubsService;
 
     ResultActions json(MockHttpServletRequestBuilder request, String body) throws Exception {
         return mvc.perform(request.contentType(MediaType.APPLICATION_JSON).content(body));
@@ -60,7 +69,10 @@ class AdminMenusRightsModulesTest extends WebTestBase {
                 .andExpect(jsonPath("$.rows[*].resourceid", contains(a, b)));
         mvc.perform(post("/api/s/resource/all/" + subs).param("systempk", subs)).andExpect(jsonPath("$[0].children[0].id").value(b));
         mvc.perform(post("/api/s/resource/Rights/" + role)).andExpect(jsonPath("$[?(@.id == '" + subs + "')].children[0].id").value(a))
-                .andExpect(jsonPath("$[?(@.id == '" + subs + "')].children[0].children[0].checked").value("true"));
+                .andExpect(jsonPath("$[?(@.id == '" + subs + "')].children[0].children[0].checked").value("true"))
+                // a node with children carries no mark of its own; the first level below a subsystem is open
+                .andExpect(jsonPath("$[?(@.id == '" + subs + "')].children[0].checked", contains(nullValue())))
+                .andExpect(jsonPath("$[?(@.id == '" + subs + "')].children[0].state").value("open"));
         // deleting a menu deletes its children, their actions and their rights
         json(post("/api/s/resourceaction"), "{\"resourceid\":\"" + b + "\",\"actid\":\"add\"}");
         json(delete("/api/s/resource"), "{\"resourceid\":\"" + a + "\"}").andExpect(jsonPath("$.rows").value(1));
@@ -79,6 +91,7 @@ class AdminMenusRightsModulesTest extends WebTestBase {
         json(delete("/api/s/resourceaction"), "{\"resourceid\":\"" + res + "\",\"actid\":\"add\"}").andExpect(jsonPath("$.rows").value(1));
 
         json(post("/api/s/roleright"), "{\"roleno\":\"" + role + "\",\"resourceid\":\"" + res + "\",\"actid\":\"add\",\"orgid\":\"o\"}").andExpect(jsonPath("$.rows").value(1));
+        json(put("/api/s/roleright"), "{\"roleno\":\"" + role + "\",\"resourceid\":\"" + res + "\",\"actid\":\"add\",\"orgid\":\"o\"}").andExpect(jsonPath("$.rows").value(1));
         mvc.perform(get("/api/s/roleright/" + role + "/" + res + "/add/o")).andExpect(jsonPath("$.rows.actid").value("add"));
         mvc.perform(get("/api/s/roleright/" + role + "/" + res + "/other/o")).andExpect(jsonPath("$.rows").doesNotExist());
         // save replaces the rows of that key; the menu tree save keeps the action rights
@@ -113,6 +126,7 @@ class AdminMenusRightsModulesTest extends WebTestBase {
         mvc.perform(post("/api/s/rolesubs/subs").param("roleno", role).param("subsId", "s1").param("size", "5"))
                 .andExpect(jsonPath("$.rows[0].appId").value("a1"));
         json(post("/api/s/rolesubs/save?roleno=" + role), "[{\"subsId\":\"s2\",\"appId\":\"a2\"}]").andExpect(jsonPath("$.rows").value(1));
+        assertEquals(0, sRolesubsService.deleteByCond(new SRolesubsDTO())); // no condition deletes nothing
         mvc.perform(post("/api/s/rolesubss/notpage").param("roleno", role)).andExpect(jsonPath("$.rows[*].subsId", contains("s2")));
         json(delete("/api/s/rolesubs"), "{\"roleno\":\"" + role + "\",\"subsId\":\"s2\",\"appId\":\"a2\"}").andExpect(jsonPath("$.rows").value(1));
     }
@@ -137,8 +151,9 @@ class AdminMenusRightsModulesTest extends WebTestBase {
             mvc.perform(get("/api/s/" + kind + "/shortcut/" + id)).andExpect(jsonPath("$.rows.shortcutType").value("9"))
                     .andExpect(jsonPath("$.rows.shortcutUser").value(user)).andExpect(jsonPath("$.rows.shortcutOpTime").isNotEmpty());
             json(post("/api/s/" + kind + "/shortcut/cancel").session(session), "{\"" + key + "\":\"k1\"}").andExpect(jsonPath("$.rows").value(1));
-            mvc.perform(post("/api/s/" + kind + "/shortcuts").param("shortcutUser", user).param("size", "5")).andExpect(jsonPath("$.total").value(1));
-            json(delete("/api/s/" + kind + "/shortcut"), "{\"shortcutId\":\"" + id + "\"}");
+            String rest = JsonPath.read(mvc.perform(post("/api/s/" + kind + "/shortcuts").param("shortcutUser", user).param("size", "5"))
+                    .andExpect(jsonPath("$.total").value(1)).andReturn().getResponse().getContentAsString(), "$.rows[0].shortcutId");
+            json(delete("/api/s/" + kind + "/shortcut"), "{\"shortcutId\":\"" + rest + "\"}").andExpect(jsonPath("$.rows").value(1));
         }
     }
 
@@ -179,7 +194,8 @@ class AdminMenusRightsModulesTest extends WebTestBase {
 
         json(post("/api/SShortcutProfile/insertSingle"), "{\"shortcutId\":\"ignored\",\"shortcutName\":\"s\",\"actorno\":\"" + id + "\"}").andExpect(jsonPath("$.rows").value(1));
         String list = json(post("/api/SShortcutProfile/queryList"), "{\"actorno\":\"" + id + "\",\"size\":5}")
-                .andExpect(jsonPath("$.total").value(1)).andReturn().getResponse().getContentAsString();
+                .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].shortcutId").value(not("ignored")))
+                .andReturn().getResponse().getContentAsString();
         String shortcutId = JsonPath.read(list, "$.rows[0].shortcutId");
         json(post("/api/SShortcutProfile/updateByPk"), "{\"shortcutId\":\"" + shortcutId + "\",\"shortcutUrl\":\"/u\"}").andExpect(jsonPath("$.rows").value(1));
         json(post("/api/SShortcutProfile/queryByPk"), "{\"shortcutId\":\"" + shortcutId + "\"}").andExpect(jsonPath("$.rows.shortcutUrl").value("/u"))
