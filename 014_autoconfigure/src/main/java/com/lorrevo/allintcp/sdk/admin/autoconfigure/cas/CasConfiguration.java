@@ -5,6 +5,8 @@ import com.lorrevo.sdk.beans.core.vo.ResponseData;
 import com.lorrevo.sdk.beans.core.vo.UserInfo;
 import com.lorrevo.sdk.beans.web.controller.AbstractController;
 
+import java.util.Objects;
+
 import javax.servlet.Filter;
 
 import org.jasig.cas.client.boot.configuration.CasClientConfiguration;
@@ -53,7 +55,9 @@ public class CasConfiguration {
         @Value("${e4a.allowUrl:**/**/*}")
         private String allowUrl;
 
-        @Value("${e4a.ignore-url-pattern-type:com.lorrevo.sdk.ssm.web.cas.AntPathMatcherStrategy}")
+        // Fully qualified class name of the strategy the CAS client uses to match ignorePattern;
+        // by default the Ant-style AntPathMatcherStrategy of this package.
+        @Value("${e4a.ignore-url-pattern-type:com.lorrevo.allintcp.sdk.admin.autoconfigure.cas.AntPathMatcherStrategy}")
         private String ignoreUrlPatternType;
 
         @Override
@@ -118,7 +122,8 @@ public class CasConfiguration {
         public ResponseData<UserInfo> getSessionUserInfo() {
             ResponseData<UserInfo> data = null;
             try {
-                UserInfo userInfo = getUserInfo();
+                // no session user: 401 below, as in E4AConfiguration
+                UserInfo userInfo = Objects.requireNonNull(getUserInfo(), "未登录");
                 data = getResponseData(userInfo);
             } catch (Exception e) {
                 logger.error("获取session登录信息失败" + e.getMessage(), e);
