@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
 import com.lorrevo.allintcp.admin.WebTestBase;
+import com.lorrevo.allintcp.sdk.admin.facade.operation.dto.SUserDTO;
 
 import java.util.List;
 import java.util.Map;
@@ -38,6 +39,24 @@ class AdminAspectsTest extends WebTestBase {
         assertThat(rows.get(0)).containsEntry("dl_text", "renamed " + key).containsEntry("dl_type1", "admin")
                 .containsEntry("dl_type2", "09").containsEntry("user_id", "logger");
         assertThat((String) rows.get(0).get("dl_log_id")).isNotBlank();
+    }
+
+    @Test
+    void withoutTextTheChangedFieldsMakeTheTextAndNoChangeLeavesNoRow() {
+        String key = newId();
+        SUserDTO old = new SUserDTO();
+        old.setActorno(key);
+        old.setActorname("张三");
+        SUserDTO user = new SUserDTO();
+        user.setActorno(key);
+        user.setActorname("李四");
+        user.setOldData(old);
+        logged.update(user);
+        old.setActorname("李四");
+        logged.update(user);
+        List<Map<String, Object>> rows = jdbc.queryForList("SELECT * FROM s_dynamic_log WHERE dl_bizkey = ?", key);
+        assertThat(rows).hasSize(1);
+        assertThat(rows.get(0)).containsEntry("dl_text", "更改了  actorname为李四").containsEntry("dl_type2", "00");
     }
 
     @Test
