@@ -34,7 +34,8 @@ public class WxServiceImpl implements WxService, InitializingBean {
 
     @Value("${wx.app.secret:}")
     private String AppSecret;
-    private static final String wxApiHost = "https://api.weixin.qq.com";
+    @Value("${wx.api.host:https://api.weixin.qq.com}")
+    private String wxApiHost;
 
     @Autowired
     RestTemplate restTemplate;

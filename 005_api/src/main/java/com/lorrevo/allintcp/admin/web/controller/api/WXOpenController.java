@@ -92,7 +92,8 @@ public class WXOpenController extends AbstractController {
             WXGetPhoneNumber phoneNumberDto = new WXGetPhoneNumber();
             phoneNumberDto.setCode(param.getJs_code());
             phoneNumberDto = wxService.getPhoneNumber(phoneNumberDto);
-            phoneNumber = phoneNumberDto.getPhone_info().getPhoneNumber();
+            // 接口异常（null）或微信返回错误（无 phone_info）时取不到手机号，按 903 应答
+            phoneNumber = phoneNumberDto == null || phoneNumberDto.getPhone_info() == null ? null : phoneNumberDto.getPhone_info().getPhoneNumber();
         }
         if (StringUtils.isNotBlank(phoneNumber)) {
             // 根据手机号查数字基座用户信息
