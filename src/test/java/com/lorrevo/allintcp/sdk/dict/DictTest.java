@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.dao.DuplicateKeyException;
 
-/** The /client/s/dic* endpoints (005 PortalClientController) are not in the build yet: through the service. */
+/** The dictionary service (its /client/s/dic* endpoints: PortalClientTest). */
 class DictTest extends WebTestBase {
 
     @Autowired
