@@ -6,7 +6,6 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.GenericTypeResolver;
 import org.springframework.util.ClassUtils;
@@ -37,9 +36,7 @@ public abstract class BaseRepositoryImpl<D extends BaseInfo, P extends BaseInfo,
     }
 
     private P toPO(D entity) {
-        P po = BeanUtils.instantiateClass(poClass);
-        beanCopy(entity, po);
-        return po;
+        return beanCopy(entity, poClass);
     }
 
     @Override

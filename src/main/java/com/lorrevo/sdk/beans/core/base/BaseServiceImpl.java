@@ -6,7 +6,6 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.GenericTypeResolver;
 import org.springframework.util.ClassUtils;
@@ -38,9 +37,7 @@ public abstract class BaseServiceImpl<T extends BaseInfo, D extends BaseInfo, R 
     }
 
     private D toDO(T input) {
-        D entity = BeanUtils.instantiateClass(doClass);
-        beanCopy(input, entity);
-        return entity;
+        return beanCopy(input, doClass);
     }
 
     @Override
