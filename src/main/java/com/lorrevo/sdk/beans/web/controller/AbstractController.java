@@ -6,7 +6,6 @@ import com.lorrevo.sdk.beans.core.vo.ResponseData;
 import com.lorrevo.sdk.beans.core.vo.UserInfo;
 
 import java.util.List;
-import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -49,11 +48,8 @@ public abstract class AbstractController {
         if (rows instanceof List) {
             List<?> list = (List<?>) rows;
             Integer total = null;
-            Object first = list.isEmpty() ? null : list.get(0);
-            if (first instanceof BaseInfo) {
-                total = ((BaseInfo) first).getTotal();
-            } else if (first instanceof Map && ((Map<?, ?>) first).get("total") instanceof Number) {
-                total = ((Number) ((Map<?, ?>) first).get("total")).intValue();
+            if (!list.isEmpty() && list.get(0) instanceof BaseInfo) {
+                total = ((BaseInfo) list.get(0)).getTotal();
             }
             data.setTotal(total == null ? list.size() : total);
         }
