@@ -7,6 +7,7 @@ import com.lorrevo.allintcp.sdk.admin.facade.operation.dto.SRolerightDTO;
 import com.lorrevo.sdk.beans.core.base.BaseServiceImpl;
 import com.lorrevo.sdk.beans.core.vo.ZTreeVO;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -44,14 +45,14 @@ public class SRolerightServiceImpl extends BaseServiceImpl<SRolerightDTO, SRoler
         getRepository().deleteByRoleno(menuRights);
         Set<String> resourceids = new LinkedHashSet<>();
         collectChecked(tree, resourceids);
-        int count = 0;
+        List<SRolerightDO> rights = new ArrayList<>();
         for (String resourceid : resourceids) {
             SRolerightDO sRolerightDO = new SRolerightDO();
             sRolerightDO.setRoleno(roleno);
             sRolerightDO.setResourceid(resourceid);
-            count += getRepository().insert(sRolerightDO);
+            rights.add(sRolerightDO);
         }
-        return count;
+        return rights.isEmpty() ? 0 : getRepository().insertBatch(rights);
     }
 
     /** 勾选的节点与有勾选下级的节点；返回这一层是否有这样的节点 */

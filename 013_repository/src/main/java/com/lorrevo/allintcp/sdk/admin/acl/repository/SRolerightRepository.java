@@ -14,4 +14,6 @@ public interface SRolerightRepository  extends BaseRepository<SRolerightDO> {
     int deleteSRoleRight(SRolerightDO sRolerightDO);
 
     List<SRolerightDO> queryParentResInfo(String roleno, String resourceid, String parentid);
+
+    int insertBatch(List<SRolerightDO> sRoleRights);
 }

@@ -35,4 +35,9 @@ public class SRolerightRepositoryImpl extends BaseRepositoryImpl<SRolerightDO, S
     public List<SRolerightDO> queryParentResInfo(String roleno, String resourceid, String parentid) {
         return beansCopy(getMapper().queryParentResInfo(resourceid, parentid, roleno), SRolerightDO.class);
     }
+
+    @Override
+    public int insertBatch(List<SRolerightDO> sRoleRights) {
+        return getMapper().insertBatch(beansCopy(sRoleRights, SRolerightPO.class));
+    }
 }
