@@ -13,6 +13,7 @@ import com.lorrevo.allintcp.sdk.query.manual.application.operation.QueryServiceI
 import com.lorrevo.allintcp.sdk.query.manual.facade.operation.QueryService;
 import com.lorrevo.allintcp.sdk.query.manual.facade.operation.dto.QryModelSortDTO;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -103,6 +104,12 @@ class QueryTest extends WebTestBase {
         List<Map<String, Object>> rows = queryService.queryListByMapperId("QRYTEST", STATEMENT, params);
         assertThat(names(rows)).containsExactly("c", "b");
         assertThat(rows.get(0)).containsEntry("total", 3).containsEntry("page", 1).containsEntry("size", 2);
+
+        // a sort list orders by its items in turn (ids follow the insert order b, c, a)
+        params = params(group);
+        params.put("sortList", Arrays.asList(sort("qryName", "desc"), sort("qryId", "asc")));
+        assertThat(names(queryService.queryListByMapperId("QRYTEST", STATEMENT, params))).containsExactly("c", "b", "a");
+        assertThat(params.get("order")).isEqualTo("qry_name desc, qry_id asc");
 
         params = params(group);
         params.put("ascOrder", "qryName");

@@ -37,6 +37,8 @@ public class BaseInfo implements Serializable {
     private String ascOrder;
     /** 降序属性名，逗号分隔 */
     private String descOrder;
+    /** 排序项（列名 方向），按 setAscOrder/setDescOrder 调用的先后 */
+    private final List<String> orderItems = new ArrayList<>();
     private String dlText;
     @JsonIgnore
     private transient BaseInfo oldData;
@@ -78,19 +80,18 @@ public class BaseInfo implements Serializable {
         return JSON.parseArray(filterCond, FilterItem.class);
     }
 
-    /** ORDER BY 片段，由 ascOrder/descOrder 的属性名转为列名 */
+    /** ORDER BY 片段，由 ascOrder/descOrder 的属性名转为列名，按加入的先后 */
     @JsonIgnore
     public String getOrder() {
-        List<String> items = new ArrayList<>();
-        addOrder(items, ascOrder, "asc");
-        addOrder(items, descOrder, "desc");
-        return items.isEmpty() ? null : StringUtils.join(items, ", ");
+        return orderItems.isEmpty() ? null : StringUtils.join(orderItems, ", ");
     }
 
-    private static void addOrder(List<String> items, String props, String direction) {
+    /** 把 props 加入排序项，返回该方向已有属性名与 props 合并后的值 */
+    private String addOrder(String current, String props, String direction) {
         for (String prop : StringUtils.split(StringUtils.defaultString(props), ",")) {
-            items.add(POJOUtils.javaPropToColName(prop.trim()) + " " + direction);
+            orderItems.add(POJOUtils.javaPropToColName(prop.trim()) + " " + direction);
         }
+        return StringUtils.isBlank(current) ? props : StringUtils.isBlank(props) ? current : current + "," + props;
     }
 
     /** 与 oldData 比较，返回值不同的属性 */
@@ -191,7 +192,7 @@ public class BaseInfo implements Serializable {
     }
 
     public void setAscOrder(String ascOrder) {
-        this.ascOrder = ascOrder;
+        this.ascOrder = addOrder(this.ascOrder, ascOrder, "asc");
     }
 
     public String getDescOrder() {
@@ -199,7 +200,7 @@ public class BaseInfo implements Serializable {
     }
 
     public void setDescOrder(String descOrder) {
-        this.descOrder = descOrder;
+        this.descOrder = addOrder(this.descOrder, descOrder, "desc");
     }
 
     public String getDlText() {
