@@ -113,9 +113,12 @@ class CardTest extends WebTestBase {
         call("CardPageInfo/queryByPk", "{\"pageId\":\"" + id + "\"}").andExpect(jsonPath("$.rows.pageDesc").value("d"));
         call("CardPageInfo/queryList", "{\"pageName\":\"" + name + "\",\"size\":5}").andExpect(jsonPath("$.total").value(1));
         layoutService.batchInsert(Arrays.asList(layout("default", id, "c1"), layout("u1", id, "c1")));
-        call("CardPageInfo/deleteByPk", "{\"pageId\":\"" + id + "\"}").andExpect(jsonPath("$.rows").value(1));
         CardPageLayoutDTO layouts = new CardPageLayoutDTO();
         layouts.setPageId(id);
+        // no page id: no page and no layout goes
+        call("CardPageInfo/deleteByPk", "{}").andExpect(jsonPath("$.rows").value(0));
+        assertThat(layoutService.queryList(layouts)).hasSize(2);
+        call("CardPageInfo/deleteByPk", "{\"pageId\":\"" + id + "\"}").andExpect(jsonPath("$.rows").value(1));
         assertThat(layoutService.queryList(layouts)).isEmpty();
     }
 
