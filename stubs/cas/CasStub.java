@@ -66,8 +66,6 @@ public class CasStub {
             for (String a : ATTRIBUTES) {
                 user.put(a, p.getOrDefault(a, "").trim());
             }
-            // the name shown by the program; the user code when none is given
-            user.put("actorname", user.get("actorname").isEmpty() ? user.get("user") : user.get("actorname"));
             String tgc = "TGT-" + UUID.randomUUID();
             signedIn.put(tgc, user);
             ex.getResponseHeaders().add("Set-Cookie", "TGC=" + tgc + "; Path=/cas; HttpOnly");

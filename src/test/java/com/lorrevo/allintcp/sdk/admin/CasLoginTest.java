@@ -93,9 +93,13 @@ class CasLoginTest extends WebTestBase {
                     .containsEntry("signUserName", Base64.getEncoder().encodeToString("张三".getBytes(UTF_8)));
 
             String logout = JsonParser.parseString(get(browser, app + "/api/logout").body()).getAsJsonObject().get("rows").getAsString();
-            assertThat(logout).startsWith(prefix + "/logout?service=" + prefix + "/login?");
+            assertThat(logout).startsWith(prefix + "/logout?service=" + URLEncoder.encode(prefix + "/login?", UTF_8));
             get(browser, logout);
-            assertThat(get(browser, app + protectedPage).uri().toString()).startsWith(prefix + "/login?service=");
+            form = get(browser, app + protectedPage).uri();
+            assertThat(form.toString()).startsWith(prefix + "/login?service=");
+            // a server that sends no display name still signs the user in
+            get(browser, form + "&username=" + user + "n");
+            assertThat(get(browser, app + "/api/s/user/info").body()).contains("\"userId\":\"" + user + "n\"");
         } finally {
             // the program's start took over the static context holder
             new SpringContextUtils().setApplicationContext(sharedContext);

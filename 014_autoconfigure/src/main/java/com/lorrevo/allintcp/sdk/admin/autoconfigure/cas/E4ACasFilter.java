@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.Principal;
 import java.util.HashMap;
@@ -68,13 +69,13 @@ public class E4ACasFilter implements Filter {
         response.setHeader("Content-type", "text/html;charset=UTF-8");
         response.setCharacterEncoding("UTF-8");
         String requestPath = request.getServletPath();
-        if (StringUtils.endsWithAny(requestPath, ".js", ".css", ".png", ".git", ".jpg", ".ico", ".ttf")) {
+        if (StringUtils.endsWithAny(requestPath, ".js", ".css", ".png", ".gif", ".jpg", ".ico", ".ttf")) {
             chain.doFilter(request, response);
             return;
         } else if (requestPath.endsWith("/api/logout")) {
             request.getSession().invalidate();
-            String service = request.getQueryString();
-            String redirectUrl = String.format("%s/logout?service=%s/login?%s", casServerUrl, casServerUrl, service);
+            String service = URLEncoder.encode(casServerUrl + "/login?" + StringUtils.defaultString(request.getQueryString()), "UTF-8");
+            String redirectUrl = String.format("%s/logout?service=%s", casServerUrl, service);
             ResponseData<String> data = new ResponseData<>();
             data.createData(redirectUrl, "0", "跳转", true);
             String outputmessage = GsonUtils.toJson(data);
@@ -114,7 +115,7 @@ public class E4ACasFilter implements Filter {
                                 CookiesUtil.addCookie(response, "ssottp", String.valueOf(authInfo.getTimestamp()), -1);
                                 CookiesUtil.addCookie(response, "ssomd5", authInfo.getMd5(), -1);
                                 CookiesUtil.addCookie(response, "signUserId", authInfo.getUsercode(), -1);
-                                CookiesUtil.addCookie(response, "signUserName", Base64Utils.encodeToString(authInfo.getUserInfo().getUserName().getBytes(StandardCharsets.UTF_8)), -1);
+                                CookiesUtil.addCookie(response, "signUserName", Base64Utils.encodeToString(StringUtils.defaultString(authInfo.getUserInfo().getUserName()).getBytes(StandardCharsets.UTF_8)), -1);
                                 sessionManager.setLoginInfo(authInfo.getUserInfo(), request);
                             }
                         }
