@@ -87,8 +87,8 @@ public class WXOpenController extends AbstractController {
     @ResponseBody
     public ResponseData<WXUserInfo> userBindWx(@RequestBody WXUserInfo param, HttpServletRequest request) {
         // 获取微信用户手机号
-        String phoneNumber = param.getMobNum();
-        if (StringUtils.isBlank(phoneNumber) && StringUtils.isNotBlank(param.getJs_code())) {
+        String phoneNumber = null;
+        if (StringUtils.isNotBlank(param.getJs_code())) {
             WXGetPhoneNumber phoneNumberDto = new WXGetPhoneNumber();
             phoneNumberDto.setCode(param.getJs_code());
             phoneNumberDto = wxService.getPhoneNumber(phoneNumberDto);
