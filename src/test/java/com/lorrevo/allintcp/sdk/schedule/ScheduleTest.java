@@ -158,6 +158,11 @@ public class ScheduleTest extends WebTestBase {
     void rowsAreScheduledAtStartAndWaitingRowsBecomeActive() throws Exception {
         assertThat(context.containsBean("activeCronConfConfiguration")).isTrue();
         SSrvsCronConfDTO row = row(CountingJob.class, null, NEVER, null);
+        // read before the good row (key order): no state and a cron that does not parse
+        SSrvsCronConfDTO bad = key("0" + row.getJobCode());
+        bad.setCronExpression("not a cron");
+        confService.insert(bad);
+        codes.add(bad.getJobCode());
         ScheduleJobUtil.loadJobsForExecutor();
         assertThat(conf(row.getJobCode()).getJobState()).isEqualTo(ScheduleJobUtil.STATE_ARRANGED);
         CronTrigger trigger = (CronTrigger) scheduler().getTrigger(

@@ -49,13 +49,18 @@ public class ScheduleJobUtil {
 			SSrvsCronConfDTO param = new SSrvsCronConfDTO();
 			List<SSrvsCronConfDTO> cronConfList = sSrvsCronConfService.queryList(param);
 			for(SSrvsCronConfDTO cronConf : cronConfList){
-				if(cronConf.getJobState().equals(STATE_WAIT)){
+				if(STATE_WAIT.equals(cronConf.getJobState())){
 					cronConf.setJobState(STATE_ARRANGED);
 					sSrvsCronConfService.updateByPk(cronConf);
 				}
 				logger.info("加入定时任务："+ cronConf.getJobDesc() + "...");
-				QuartzManager.addJob(cronConf.getJobCode(), JOB_GROUP_NAME, TRIGGER_NAME + "-" + cronConf.getJobCode(),
-						TRIGGER_GROUP_NAME, QuartzJobEngine.class, cronConf.getCronExpression());
+				try {
+					QuartzManager.addJob(cronConf.getJobCode(), JOB_GROUP_NAME, TRIGGER_NAME + "-" + cronConf.getJobCode(),
+							TRIGGER_GROUP_NAME, QuartzJobEngine.class, cronConf.getCronExpression());
+				} catch (Exception e) {
+					// 单个任务加入失败时继续加载其余任务
+					logger.error("加入定时任务异常 {} {}", cronConf.getJobCode(), e.getMessage(), e);
+				}
 			}
 		} catch (Exception e) {
 			logger.error("定时任务初始化异常 {}", e.getMessage(), e);
