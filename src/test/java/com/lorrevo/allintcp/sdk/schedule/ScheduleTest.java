@@ -66,6 +66,21 @@ public class ScheduleTest extends WebTestBase {
         }
     }
 
+    public static class BlockingJob implements ScheduleJob {
+        static final CountDownLatch STARTED = new CountDownLatch(1);
+        static final CountDownLatch RELEASE = new CountDownLatch(1);
+
+        @Override
+        public void doExecute(SSrvsCronConfDTO dto) {
+            STARTED.countDown();
+            try {
+                RELEASE.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     @Autowired
     SSrvsCronConfService confService;
     @Autowired
@@ -275,5 +290,21 @@ public class ScheduleTest extends WebTestBase {
         trigger(disabled.getJobCode());
         assertThat(scheduler().checkExists(jobKey(disabled.getJobCode()))).isFalse();
         assertThat(CountingJob.RUNS).doesNotContain(disabled.getJobCode());
+    }
+
+    @Test
+    void rowDisabledWhileItRunsStaysDisabled() throws Exception {
+        SSrvsCronConfDTO row = row(BlockingJob.class, null, NEVER, null);
+        String code = row.getJobCode();
+        confService.doInitial(row);
+        awaitRun(code, () -> {
+            scheduler().triggerJob(jobKey(code));
+            assertThat(BlockingJob.STARTED.await(10, TimeUnit.SECONDS)).isTrue();
+            assertThat(confService.doDisable(key(code))).isTrue();
+            BlockingJob.RELEASE.countDown();
+            return null;
+        });
+        assertThat(history(code)).hasSize(1);
+        assertThat(conf(code).getJobState()).isEqualTo(ScheduleJobUtil.STATE_FALSE);
     }
 }

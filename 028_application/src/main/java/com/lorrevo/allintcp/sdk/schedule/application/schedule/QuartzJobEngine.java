@@ -144,7 +144,10 @@ public class QuartzJobEngine implements Job {
 		long endMills = System.currentTimeMillis();
 		BigDecimal costTime = new BigDecimal(endMills - startMills).divide(BigDecimal.valueOf(1000.0));
 
-		sSrvsCronConf.setJobState(ScheduleJobUtil.STATE_ARRANGED);
+		// 执行中被停用(doDisable)的任务保留停用状态
+		SSrvsCronConfDTO current = sSrvsCronConfService.queryByPk(sSrvsCronConf);
+		sSrvsCronConf.setJobState(current != null && ScheduleJobUtil.STATE_FALSE.equals(current.getJobState())
+				? ScheduleJobUtil.STATE_FALSE : ScheduleJobUtil.STATE_ARRANGED);
 		sSrvsCronConf.setCostTime(costTime);
 		sSrvsCronConfService.updateByPk(sSrvsCronConf);
 
