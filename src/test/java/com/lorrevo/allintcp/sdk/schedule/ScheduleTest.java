@@ -293,13 +293,14 @@ public class ScheduleTest extends WebTestBase {
     }
 
     @Test
-    void rowDisabledWhileItRunsStaysDisabled() throws Exception {
+    void rowDisabledWhileItRunsIsNotStartedAgainAndStaysDisabled() throws Exception {
         SSrvsCronConfDTO row = row(BlockingJob.class, null, NEVER, null);
         String code = row.getJobCode();
         confService.doInitial(row);
         awaitRun(code, () -> {
             scheduler().triggerJob(jobKey(code));
             assertThat(BlockingJob.STARTED.await(10, TimeUnit.SECONDS)).isTrue();
+            assertThat(confService.startTask(key(code))).as("manual start while running").isFalse();
             assertThat(confService.doDisable(key(code))).isTrue();
             BlockingJob.RELEASE.countDown();
             return null;

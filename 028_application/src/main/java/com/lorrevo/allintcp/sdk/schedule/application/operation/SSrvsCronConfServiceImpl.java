@@ -49,6 +49,10 @@ public class SSrvsCronConfServiceImpl extends BaseServiceImpl<SSrvsCronConfDTO, 
             // 1 立即执行定时调度任务
             SchedulerFactory gSchedulerFactory = new StdSchedulerFactory();
             try {
+                // 运行中的任务不重复启动
+                if(ScheduleJobUtil.STATE_RUNNING.equals(sSrvsCronConfVO.getJobState())){
+                    return false;
+                }
                 SSrvsCronConfDO sSrvsCronConf = new SSrvsCronConfDO();
                 sSrvsCronConfVO.setJobState(ScheduleJobUtil.STATE_ARRANGED);
                 beanCopy(sSrvsCronConfVO, sSrvsCronConf);
@@ -83,6 +87,10 @@ public class SSrvsCronConfServiceImpl extends BaseServiceImpl<SSrvsCronConfDTO, 
                 // 1 立即执行定时调度任务
                 SchedulerFactory gSchedulerFactory = new StdSchedulerFactory();
                 try {
+                    // 运行中的任务不重复启动
+                    if(ScheduleJobUtil.STATE_RUNNING.equals(sSrvsCronConfVO.getJobState())){
+                        return false;
+                    }
                     SSrvsCronConfDO sSrvsCronConf = new SSrvsCronConfDO();
                     sSrvsCronConfVO.setJobState(ScheduleJobUtil.STATE_ARRANGED);
                     beanCopy(sSrvsCronConfVO, sSrvsCronConf);
