@@ -231,7 +231,7 @@ public class ScheduleTest extends WebTestBase {
         HttpServer agent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         agent.createContext("/cron/start", exchange -> {
             calls.add(exchange.getRequestURI().getQuery());
-            byte[] body = (status[0] == 200 ? "{\"code\":\"0\"}" : "down").getBytes(StandardCharsets.UTF_8);
+            byte[] body = (status[0] == 500 ? "down" : "{\"status\":" + status[0] + "}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status[0], body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -251,6 +251,10 @@ public class ScheduleTest extends WebTestBase {
             assertThat(awaitRun(code, () -> confService.startTask(key(code)))).isTrue();
             assertThat(calls).hasSize(2);
             assertThat(history(code)).extracting(SSrvsCronHisDTO::getState).containsExactly("Y");
+
+            status[0] = 503; // an error answered as JSON
+            assertThat(awaitRun(code, () -> confService.startTask(key(code)))).isTrue();
+            assertThat(calls).hasSize(3);
 
             SSrvsCronConfDTO unknownAgent = row(PlainJob.class, "run", NEVER, "no-such-agent");
             assertThat(confService.startTask(key(unknownAgent.getJobCode()))).isFalse();

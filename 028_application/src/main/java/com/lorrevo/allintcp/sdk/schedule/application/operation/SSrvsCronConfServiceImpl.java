@@ -123,6 +123,10 @@ public class SSrvsCronConfServiceImpl extends BaseServiceImpl<SSrvsCronConfDTO, 
         try {
             response = httpClient.execute(getMethod);
             String json = EntityUtils.toString(response.getEntity());
+            // agent 答复错误状态时同调用失败
+            if (response.getStatusLine().getStatusCode() >= 400) {
+                throw new IllegalStateException(response.getStatusLine() + " " + json);
+            }
             Map<String, Object> output =  JSON.parseObject(json, Map.class);
             return output;
         } catch (Exception e) {
