@@ -66,6 +66,21 @@ public class ScheduleTest extends WebTestBase {
         }
     }
 
+    public static class BlockingJob implements ScheduleJob {
+        static final CountDownLatch STARTED = new CountDownLatch(1);
+        static final CountDownLatch RELEASE = new CountDownLatch(1);
+
+        @Override
+        public void doExecute(SSrvsCronConfDTO dto) {
+            STARTED.countDown();
+            try {
+                RELEASE.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     @Autowired
     SSrvsCronConfService confService;
     @Autowired
@@ -158,6 +173,11 @@ public class ScheduleTest extends WebTestBase {
     void rowsAreScheduledAtStartAndWaitingRowsBecomeActive() throws Exception {
         assertThat(context.containsBean("activeCronConfConfiguration")).isTrue();
         SSrvsCronConfDTO row = row(CountingJob.class, null, NEVER, null);
+        // read before the good row (key order): no state and a cron that does not parse
+        SSrvsCronConfDTO bad = key("0" + row.getJobCode());
+        bad.setCronExpression("not a cron");
+        confService.insert(bad);
+        codes.add(bad.getJobCode());
         ScheduleJobUtil.loadJobsForExecutor();
         assertThat(conf(row.getJobCode()).getJobState()).isEqualTo(ScheduleJobUtil.STATE_ARRANGED);
         CronTrigger trigger = (CronTrigger) scheduler().getTrigger(
@@ -211,7 +231,7 @@ public class ScheduleTest extends WebTestBase {
         HttpServer agent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         agent.createContext("/cron/start", exchange -> {
             calls.add(exchange.getRequestURI().getQuery());
-            byte[] body = (status[0] == 200 ? "{\"code\":\"0\"}" : "down").getBytes(StandardCharsets.UTF_8);
+            byte[] body = (status[0] == 500 ? "down" : "{\"status\":" + status[0] + "}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status[0], body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -231,6 +251,10 @@ public class ScheduleTest extends WebTestBase {
             assertThat(awaitRun(code, () -> confService.startTask(key(code)))).isTrue();
             assertThat(calls).hasSize(2);
             assertThat(history(code)).extracting(SSrvsCronHisDTO::getState).containsExactly("Y");
+
+            status[0] = 503; // an error answered as JSON
+            assertThat(awaitRun(code, () -> confService.startTask(key(code)))).isTrue();
+            assertThat(calls).hasSize(3);
 
             SSrvsCronConfDTO unknownAgent = row(PlainJob.class, "run", NEVER, "no-such-agent");
             assertThat(confService.startTask(key(unknownAgent.getJobCode()))).isFalse();
@@ -270,5 +294,22 @@ public class ScheduleTest extends WebTestBase {
         trigger(disabled.getJobCode());
         assertThat(scheduler().checkExists(jobKey(disabled.getJobCode()))).isFalse();
         assertThat(CountingJob.RUNS).doesNotContain(disabled.getJobCode());
+    }
+
+    @Test
+    void rowDisabledWhileItRunsIsNotStartedAgainAndStaysDisabled() throws Exception {
+        SSrvsCronConfDTO row = row(BlockingJob.class, null, NEVER, null);
+        String code = row.getJobCode();
+        confService.doInitial(row);
+        awaitRun(code, () -> {
+            scheduler().triggerJob(jobKey(code));
+            assertThat(BlockingJob.STARTED.await(10, TimeUnit.SECONDS)).isTrue();
+            assertThat(confService.startTask(key(code))).as("manual start while running").isFalse();
+            assertThat(confService.doDisable(key(code))).isTrue();
+            BlockingJob.RELEASE.countDown();
+            return null;
+        });
+        assertThat(history(code)).hasSize(1);
+        assertThat(conf(code).getJobState()).isEqualTo(ScheduleJobUtil.STATE_FALSE);
     }
 }

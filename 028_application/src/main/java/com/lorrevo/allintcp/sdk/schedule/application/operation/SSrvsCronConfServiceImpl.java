@@ -49,6 +49,10 @@ public class SSrvsCronConfServiceImpl extends BaseServiceImpl<SSrvsCronConfDTO, 
             // 1 立即执行定时调度任务
             SchedulerFactory gSchedulerFactory = new StdSchedulerFactory();
             try {
+                // 运行中的任务不重复启动
+                if(ScheduleJobUtil.STATE_RUNNING.equals(sSrvsCronConfVO.getJobState())){
+                    return false;
+                }
                 SSrvsCronConfDO sSrvsCronConf = new SSrvsCronConfDO();
                 sSrvsCronConfVO.setJobState(ScheduleJobUtil.STATE_ARRANGED);
                 beanCopy(sSrvsCronConfVO, sSrvsCronConf);
@@ -83,6 +87,10 @@ public class SSrvsCronConfServiceImpl extends BaseServiceImpl<SSrvsCronConfDTO, 
                 // 1 立即执行定时调度任务
                 SchedulerFactory gSchedulerFactory = new StdSchedulerFactory();
                 try {
+                    // 运行中的任务不重复启动
+                    if(ScheduleJobUtil.STATE_RUNNING.equals(sSrvsCronConfVO.getJobState())){
+                        return false;
+                    }
                     SSrvsCronConfDO sSrvsCronConf = new SSrvsCronConfDO();
                     sSrvsCronConfVO.setJobState(ScheduleJobUtil.STATE_ARRANGED);
                     beanCopy(sSrvsCronConfVO, sSrvsCronConf);
@@ -115,6 +123,10 @@ public class SSrvsCronConfServiceImpl extends BaseServiceImpl<SSrvsCronConfDTO, 
         try {
             response = httpClient.execute(getMethod);
             String json = EntityUtils.toString(response.getEntity());
+            // agent 答复错误状态时同调用失败
+            if (response.getStatusLine().getStatusCode() >= 400) {
+                throw new IllegalStateException(response.getStatusLine() + " " + json);
+            }
             Map<String, Object> output =  JSON.parseObject(json, Map.class);
             return output;
         } catch (Exception e) {
