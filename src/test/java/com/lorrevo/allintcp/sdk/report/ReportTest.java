@@ -320,6 +320,11 @@ class ReportTest extends WebTestBase {
             assertThat(exportService.exportToPdf(newId(), null, "a", "b", null)).isNull();
             pdf.delete();
             modelPdf.delete();
+            // the dates reach the page as given: only the stored page address is evaluated
+            inst.setRptInstPage("/rpt/${region}");
+            instService.updateByPk(inst);
+            assertThat(exportService.exportToPdf(inst.getRptInstId(), null, "${region}", "b", Map.of("region", "north")).delete()).isTrue();
+            assertThat(requests).contains("/rpt/north&startDate=$%7Bregion%7D&endDate=b&mode=print&tabTitle=Sales");
         } finally {
             ReflectionTestUtils.setField(target, "serverHost", host);
             server.stop(0);

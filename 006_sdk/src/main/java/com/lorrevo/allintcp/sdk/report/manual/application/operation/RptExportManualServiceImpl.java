@@ -99,10 +99,10 @@ public class RptExportManualServiceImpl implements RptExportManualService {
             } else {
                 url = String.format("%s%s/%s", serverHost, serverContextPath, url);
             }
-            url = url + String.format("&startDate=%s&endDate=%s&mode=print&tabTitle=%s", startDate, endDate, instInfo.getRptInstName());
             if (StringUtils.indexOf(url, "${") >= 0) {
                 url = ExpressionUtil.parse(url, (Object) queryMap);
             }
+            url = url + String.format("&startDate=%s&endDate=%s&mode=print&tabTitle=%s", startDate, endDate, instInfo.getRptInstName());
             //发出查询请求
             driver.get(url);
             WebDriverWait wait = new WebDriverWait(driver, Duration.ofSeconds(60));
