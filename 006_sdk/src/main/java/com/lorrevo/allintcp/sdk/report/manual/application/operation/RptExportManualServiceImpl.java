@@ -78,6 +78,9 @@ public class RptExportManualServiceImpl implements RptExportManualService {
                 instInfo.setRptInstPage(rptModel.getRptInstPage());
             }
         }
+        if (instInfo == null) {
+            return null;
+        }
         ChromeDriver driver = null;
         try {
             System.setProperty("webdriver.chrome.driver", webDriver);
