@@ -8,6 +8,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.alibaba.excel.EasyExcel;
 import com.lorrevo.allintcp.admin.WebTestBase;
+import com.lorrevo.allintcp.sdk.bi.application.operation.RdmModuleInfoServiceImpl;
 import com.lorrevo.allintcp.sdk.bi.facade.operation.RdmModuleInfoService;
 import com.lorrevo.allintcp.sdk.bi.facade.operation.dto.RdmModuleInfoDTO;
 
@@ -23,6 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.web.servlet.ResultActions;
 
 class RdmModuleInfoTest extends WebTestBase {
@@ -85,6 +87,18 @@ class RdmModuleInfoTest extends WebTestBase {
         RdmModuleInfoDTO param = new RdmModuleInfoDTO();
         param.setProjectId(project);
         assertThat(service.queryList(param).get(0).getModuleId()).startsWith(project + "-MDL-");
+    }
+
+    @Test
+    void moduleMappingLookupSeesUpdatesAndDeletes() throws Exception {
+        String project = newId();
+        call("insertSingle", "{\"projectId\":\"" + project + "\",\"moduleName\":\"m\",\"moduleLevel\":\"1\"}");
+        RdmModuleInfoServiceImpl impl = AopTestUtils.getTargetObject(service);
+        String id = impl.findModuleMapping(project, "m").getModuleId();
+        call("updateByPk", "{\"moduleId\":\"" + id + "\",\"moduleLevel\":\"2\"}");
+        assertThat(impl.findModuleMapping(project, "m").getModuleLevel()).isEqualTo("2");
+        call("deleteByPk", "{\"moduleId\":\"" + id + "\"}");
+        assertThat(impl.findModuleMapping(project, "m")).isNull();
     }
 
     @Test

@@ -33,12 +33,14 @@ public class RdmModuleInfoServiceImpl extends BaseServiceImpl<RdmModuleInfoDTO, 
         rdmModuleInfo.setModuleId(this.seqService.nextAndSave("MODULE-ID", "模块编号",
                 "00", "1", "99999", "1", "08", "0", "{{owner1}}-MDL-{{SEQ}}", "5", "Y", owner));
         int output = super.insert(rdmModuleInfo);
+        moduleMappingCache.clear();
         return output;
     }
 
     @Override
     public int updateByPk(RdmModuleInfoDTO rdmModuleInfo) {
         int output = super.updateByPk(rdmModuleInfo);
+        moduleMappingCache.clear();
         return output;
     }
 
@@ -51,6 +53,7 @@ public class RdmModuleInfoServiceImpl extends BaseServiceImpl<RdmModuleInfoDTO, 
     @Override
     public int deleteByPk(RdmModuleInfoDTO rdmModuleInfo) {
         int output = super.deleteByPk(rdmModuleInfo);
+        moduleMappingCache.clear();
         return output;
     }
 
@@ -84,7 +87,9 @@ public class RdmModuleInfoServiceImpl extends BaseServiceImpl<RdmModuleInfoDTO, 
     public int deleteByCond(RdmModuleInfoDTO rdmModuleInfo){
         RdmModuleInfoDO rdmModuleInfoDO = new RdmModuleInfoDO();
         beanCopy(rdmModuleInfo, rdmModuleInfoDO);
-        return getRepository().deleteByCond(rdmModuleInfoDO);
+        int output = getRepository().deleteByCond(rdmModuleInfoDO);
+        moduleMappingCache.clear();
+        return output;
     }
 
     public int saveExcel(String userId, String subsId, String projectId, List<RdmModuleInfoDTO> list) {
