@@ -137,6 +137,7 @@ class IndicatorTest extends WebTestBase {
         ind.setIndId(indId);
         assertThat(indService.validate(ind)).isFalse();
         assertThat(ind.getAll()).matches("B\\w+指标加工SQL语法错误");
+        assertThat(stored().getModelStat()).isNotEqualTo(ModelStat.Validated.getCode());
     }
 
     @Test

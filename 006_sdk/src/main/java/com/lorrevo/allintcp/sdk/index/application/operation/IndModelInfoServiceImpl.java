@@ -89,6 +89,8 @@ public class IndModelInfoServiceImpl extends BaseServiceImpl<IndModelInfoDTO, In
                 updateByPk(param);
             } else {
                 param.setAll(StringUtils.join(modelErrors, ","));
+                param.setModelStat("");
+                updateByPk(param);
                 return false;
             }
         }
