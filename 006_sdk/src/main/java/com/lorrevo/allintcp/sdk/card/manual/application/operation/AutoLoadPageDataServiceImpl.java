@@ -8,6 +8,7 @@ import com.lorrevo.allintcp.sdk.card.facade.operation.dto.CardBaseInfoDTO;
 import com.lorrevo.allintcp.sdk.card.facade.operation.dto.CardPageInfoDTO;
 import com.lorrevo.allintcp.sdk.card.facade.operation.dto.CardPageLayoutDTO;
 
+import java.io.InputStream;
 import java.util.List;
 
 import org.apache.commons.io.IOUtils;
@@ -37,8 +38,8 @@ public class AutoLoadPageDataServiceImpl implements InitializingBean {
             org.springframework.core.io.Resource[] jsonResources = pathMatchingResourcePatternResolver
                     .getResources("classpath*:META-INF/card/*.json");
             for (Resource json : jsonResources) {
-                try {
-                    String jsonString = IOUtils.toString(json.getInputStream(), "UTF-8");
+                try (InputStream in = json.getInputStream()) {
+                    String jsonString = IOUtils.toString(in, "UTF-8");
                     CardPageData data = JSON.parseObject(jsonString, CardPageData.class);
                     if (data != null) {
                         CardPageInfoDTO checkObj = cardPageInfoService.queryByPk(data.getPageInfo());

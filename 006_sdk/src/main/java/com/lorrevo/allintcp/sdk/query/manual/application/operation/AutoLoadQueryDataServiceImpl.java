@@ -4,6 +4,8 @@ import com.alibaba.fastjson.JSON;
 import com.lorrevo.allintcp.sdk.query.facade.operation.QryModelInfoService;
 import com.lorrevo.allintcp.sdk.query.manual.facade.operation.dto.QryTableConfigDTO;
 
+import java.io.InputStream;
+
 import org.apache.commons.io.IOUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -40,8 +42,8 @@ public class AutoLoadQueryDataServiceImpl implements InitializingBean {
             // Each resource has its own try block, so an unreadable or malformed file is logged
             // and skipped while the loop continues.
             for (Resource json : jsonResources) {
-                try {
-                    String jsonString = IOUtils.toString(json.getInputStream(), "UTF-8"); // 获取配置文件内容
+                try (InputStream in = json.getInputStream()) {
+                    String jsonString = IOUtils.toString(in, "UTF-8"); // 获取配置文件内容
                     QryTableConfigDTO data = (QryTableConfigDTO)JSON.parseObject(jsonString, QryTableConfigDTO.class);
                     // Files that parse to null or lack qryInfo are ignored without being logged,
                     // because their QryId would be needed as the cache key.

@@ -4,6 +4,8 @@ import com.alibaba.fastjson.JSON;
 import com.lorrevo.allintcp.sdk.report.facade.operation.RptModelInfoService;
 import com.lorrevo.allintcp.sdk.report.facade.operation.dto.RptModelInfoDTO;
 
+import java.io.InputStream;
+
 import org.apache.commons.io.IOUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,8 +29,8 @@ public class AutoLoadReportDataServiceImpl implements InitializingBean {
             PathMatchingResourcePatternResolver pathMatchingResourcePatternResolver =new PathMatchingResourcePatternResolver();
             Resource[] jsonResources=pathMatchingResourcePatternResolver.getResources("classpath*:META-INF/report/*.json");
             for (Resource json : jsonResources) {
-                try {
-                    String jsonString = IOUtils.toString(json.getInputStream(), "UTF-8");
+                try (InputStream in = json.getInputStream()) {
+                    String jsonString = IOUtils.toString(in, "UTF-8");
                     RptModelInfoDTO data = JSON.parseObject(jsonString, RptModelInfoDTO.class);
                     if (data == null) {
                         continue;
