@@ -132,7 +132,7 @@ class QueryTest extends WebTestBase {
 
     @Test
     void onlyLoadedQueriesRun() {
-        assertThrows(NullPointerException.class, () -> queryService.queryListByMapperId("QRY-NOT-LOADED", STATEMENT, params("g")));
+        assertThrows(IllegalArgumentException.class, () -> queryService.queryListByMapperId("QRY-NOT-LOADED", STATEMENT, params("g")));
     }
 
     @Test

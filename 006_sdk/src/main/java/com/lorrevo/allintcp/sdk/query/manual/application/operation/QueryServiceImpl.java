@@ -70,9 +70,10 @@ public class QueryServiceImpl extends SqlSessionDaoSupport implements QueryServi
      * @return java.util.List<java.util.Map<java.lang.String,java.lang.Object>>
      */
     public List<Map<String, Object>> queryListByMapperId(String qryId, String method, Map<String, Object> params) {
-        // The result is discarded; the call only forces a NullPointerException when qryId was
-        // never loaded, so only configured queries can run.
-        queryConfigMap.get(qryId).getQryInfo();
+        // Only configured queries can run: a qryId that was never loaded is refused.
+        if (queryConfigMap.get(qryId) == null) {
+            throw new IllegalArgumentException("查询未配置: " + qryId);
+        }
         // Unchecked cast: sortList must be a List of QryModelSortDTO, or absent.
         List<QryModelSortDTO> sortList = (List) params.get("sortList");
         String descOrder = MapUtils.getString(params, "descOrder");
