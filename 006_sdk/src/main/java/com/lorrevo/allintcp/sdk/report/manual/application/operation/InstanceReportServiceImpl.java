@@ -105,6 +105,10 @@ public class InstanceReportServiceImpl extends JobAbstractServiceImpl implements
                             rptDateInfo.setRptInstDate(now);
                             rptDateInfo.setRptModelId(instId);
                             saveRptInstDate(rptDateInfo);
+                            // 本行的列置空，下一行为 NULL（不在结果中）的列不沿用本行的值
+                            for(String key:el.keySet()){
+                                rootParams.put(key,null);
+                            }
                         }
                     }
                 }
