@@ -1,6 +1,7 @@
 package com.lorrevo.allintcp.sdk.index;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.lorrevo.allintcp.admin.WebTestBase;
@@ -20,6 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.dao.DataAccessException;
 import org.springframework.http.MediaType;
 
 class IndicatorTest extends WebTestBase {
@@ -158,14 +160,14 @@ class IndicatorTest extends WebTestBase {
     }
 
     @Test
-    void aFailingTransformStopsTheRunAndTheRowsSoFarAreAnswered() {
+    void aFailingTransformStopsTheRunWithTheError() {
         newIndicator();
         transform("C", 1, append("a"));
         transform("B", 2, "UPDATE no_such_table SET x = 1");
         transform("A", 3, append("c"));
         JobExecuteParamDTO param = new JobExecuteParamDTO();
         param.setExtParam("{\"indId\":\"" + indId + "\"}");
-        assertThat(oneIndTransform.execute(param)).isEqualTo(1);
+        assertThrows(DataAccessException.class, () -> oneIndTransform.execute(param));
         assertThat(stored().getIndDesc()).isEqualTo("a");
     }
 }

@@ -1,6 +1,7 @@
 package com.lorrevo.allintcp.sdk.report;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -30,6 +31,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -267,15 +269,16 @@ class ReportTest extends WebTestBase {
     }
 
     @Test
-    void instanceJobWithFailingSqlSavesNothingAndAnswersZero() throws Exception {
+    void instanceJobWithFailingSqlAnswersTheError() {
         RptModelInfoDTO broken = model(newId());
         broken.setRptInstFlag("Y");
         broken.setRptInstSql("SELECT region FROM no_such_table");
         broken.setRptInstId("${region}");
         modelService.insert(broken);
         try {
-            mvc.perform(post("/client/JobService/execute").param("jobId", "InstanceReport")
-                    .contentType(MediaType.APPLICATION_JSON).content("{}")).andExpect(content().string("0"));
+            Exception e = assertThrows(Exception.class, () -> mvc.perform(post("/client/JobService/execute").param("jobId", "InstanceReport")
+                    .contentType(MediaType.APPLICATION_JSON).content("{}")));
+            assertThat(e).hasRootCauseInstanceOf(SQLException.class);
         } finally {
             modelService.deleteByPk(broken);
         }

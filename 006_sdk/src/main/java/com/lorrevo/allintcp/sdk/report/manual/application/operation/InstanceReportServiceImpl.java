@@ -114,7 +114,8 @@ public class InstanceReportServiceImpl extends JobAbstractServiceImpl implements
                 }
             }
         }catch (Exception ex){
-            logger.error("忽略作业{}执行SQL异常{}",JOB_ID,ex.getMessage(),ex);
+            logger.error("作业{}执行SQL异常{}",JOB_ID,ex.getMessage(),ex);
+            throw ex;
         }
         return output;
     }
