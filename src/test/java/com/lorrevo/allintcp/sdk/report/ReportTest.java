@@ -1,6 +1,7 @@
 package com.lorrevo.allintcp.sdk.report;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -30,6 +31,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -267,15 +269,16 @@ class ReportTest extends WebTestBase {
     }
 
     @Test
-    void instanceJobWithFailingSqlSavesNothingAndAnswersZero() throws Exception {
+    void instanceJobWithFailingSqlAnswersTheError() {
         RptModelInfoDTO broken = model(newId());
         broken.setRptInstFlag("Y");
         broken.setRptInstSql("SELECT region FROM no_such_table");
         broken.setRptInstId("${region}");
         modelService.insert(broken);
         try {
-            mvc.perform(post("/client/JobService/execute").param("jobId", "InstanceReport")
-                    .contentType(MediaType.APPLICATION_JSON).content("{}")).andExpect(content().string("0"));
+            Exception e = assertThrows(Exception.class, () -> mvc.perform(post("/client/JobService/execute").param("jobId", "InstanceReport")
+                    .contentType(MediaType.APPLICATION_JSON).content("{}")));
+            assertThat(e).hasRootCauseInstanceOf(SQLException.class);
         } finally {
             modelService.deleteByPk(broken);
         }
@@ -320,6 +323,11 @@ class ReportTest extends WebTestBase {
             assertThat(exportService.exportToPdf(newId(), null, "a", "b", null)).isNull();
             pdf.delete();
             modelPdf.delete();
+            // the dates reach the page as given: only the stored page address is evaluated
+            inst.setRptInstPage("/rpt/${region}");
+            instService.updateByPk(inst);
+            assertThat(exportService.exportToPdf(inst.getRptInstId(), null, "${region}", "b", Map.of("region", "north")).delete()).isTrue();
+            assertThat(requests).contains("/rpt/north&startDate=$%7Bregion%7D&endDate=b&mode=print&tabTitle=Sales");
         } finally {
             ReflectionTestUtils.setField(target, "serverHost", host);
             server.stop(0);

@@ -105,12 +105,17 @@ public class InstanceReportServiceImpl extends JobAbstractServiceImpl implements
                             rptDateInfo.setRptInstDate(now);
                             rptDateInfo.setRptModelId(instId);
                             saveRptInstDate(rptDateInfo);
+                            // 本行的列置空，下一行为 NULL（不在结果中）的列不沿用本行的值
+                            for(String key:el.keySet()){
+                                rootParams.put(key,null);
+                            }
                         }
                     }
                 }
             }
         }catch (Exception ex){
-            logger.error("忽略作业{}执行SQL异常{}",JOB_ID,ex.getMessage(),ex);
+            logger.error("作业{}执行SQL异常{}",JOB_ID,ex.getMessage(),ex);
+            throw ex;
         }
         return output;
     }
