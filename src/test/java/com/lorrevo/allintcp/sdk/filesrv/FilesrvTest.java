@@ -23,6 +23,7 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.primeframework.jwt.domain.JWT;
+import org.primeframework.jwt.hmac.HMACSigner;
 import org.primeframework.jwt.hmac.HMACVerifier;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.MediaType;
@@ -154,6 +155,13 @@ class FilesrvTest extends WebTestBase {
         mvc.perform(get("/api/fsp/health")).andExpect(jsonPath("$.rows").value("正常"));
     }
 
+    /** The co-edit save callback with the given body; a document server signs the body into its token field. */
+    private ResultActions coEdit(String fileId, int status, String url, boolean signed) throws Exception {
+        String token = JWT.getEncoder().encode(new JWT().addClaim("status", status).addClaim("url", url), HMACSigner.newSHA256Signer(secret));
+        return mvc.perform(post("/client/fsp/update/coedit").param("fileId", fileId).param("userId", "u1").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"status\":" + status + ",\"url\":\"" + url + "\"" + (signed ? ",\"token\":\"" + token + "\"" : "") + "}"));
+    }
+
     @Test
     void coEditWithStatus2ReplacesTheFileAndOtherStatusesLeaveIt() throws Exception {
         String subs = newId();
@@ -168,11 +176,11 @@ class FilesrvTest extends WebTestBase {
         server.start();
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/doc";
-            mvc.perform(post("/client/fsp/update/coedit").param("fileId", fileId).param("userId", "u1").contentType(MediaType.APPLICATION_JSON)
-                    .content("{\"status\":1,\"url\":\"" + url + "\"}")).andExpect(jsonPath("$.error").value(0));
+            coEdit(fileId, 1, url, true).andExpect(jsonPath("$.error").value(0));
             assertThat(download(fileId)).isEqualTo("old");
-            mvc.perform(post("/client/fsp/update/coedit").param("fileId", fileId).param("userId", "u1").contentType(MediaType.APPLICATION_JSON)
-                    .content("{\"status\":2,\"url\":\"" + url + "\"}")).andExpect(jsonPath("$.error").value(0));
+            assertThrows(Exception.class, () -> coEdit(fileId, 2, url, false));
+            assertThat(download(fileId)).isEqualTo("old");
+            coEdit(fileId, 2, url, true).andExpect(jsonPath("$.error").value(0));
             assertThat(download(fileId)).isEqualTo("edited");
         } finally {
             server.stop(0);

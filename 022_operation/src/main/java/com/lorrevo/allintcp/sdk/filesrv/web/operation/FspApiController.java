@@ -38,6 +38,7 @@ import org.apache.commons.lang3.time.DateFormatUtils;
 import org.primeframework.jwt.Signer;
 import org.primeframework.jwt.domain.JWT;
 import org.primeframework.jwt.hmac.HMACSigner;
+import org.primeframework.jwt.hmac.HMACVerifier;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.core.io.Resource;
@@ -46,6 +47,7 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -363,13 +365,19 @@ public class FspApiController extends AbstractController {
      * 协同编辑更改文档并保存回调接口
      *
      * @param fileId 文件编号
+     * @param authorization 文档服务以 tokenSecret 签名的 token（Bearer），请求体中无 token 字段时使用
      * @return
      */
     @RequestMapping(value = "/client/fsp/update/coedit", method = RequestMethod.POST)
     @ResponseBody
     public Map<String, Object> coEditUpdateFile(@RequestParam(value = "fileId") String fileId,
-                                                @RequestParam(value = "userId") String userId, @RequestBody Map<String, Object> callbackData) {
+                                                @RequestParam(value = "userId") String userId, @RequestBody Map<String, Object> callbackData,
+                                                @RequestHeader(value = HttpHeaders.AUTHORIZATION, required = false) String authorization) {
         Map<String, Object> result = new HashMap<>();
+        // 回调数据只取自验签通过的 token：请求体 token 的负载即回调数据，Authorization 头的在其 payload 中
+        String token = StringUtils.defaultIfBlank(MapUtils.getString(callbackData, "token"), StringUtils.removeStart(authorization, "Bearer "));
+        JWT jwt = JWT.getDecoder().decode(StringUtils.defaultString(token), HMACVerifier.newVerifier(tokenSecret));
+        callbackData = jwt.getObject("payload") instanceof Map ? (Map<String, Object>) jwt.getObject("payload") : jwt.getRawClaims();
         int status = MapUtils.getInteger(callbackData, "status");
         if(status == 2){
             String downloadUri = MapUtils.getString(callbackData, "url");
