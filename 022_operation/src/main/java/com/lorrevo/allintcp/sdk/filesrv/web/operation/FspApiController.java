@@ -357,7 +357,7 @@ public class FspApiController extends AbstractController {
             }
             return JWT.getEncoder().encode(jwt, (Signer) signer);
         } catch (Exception e) {
-            return "";
+            throw new RuntimeException("生成token异常 " + e.getMessage(), e);
         }
     }
 
