@@ -226,7 +226,7 @@ public class FspApiController extends AbstractController {
             fileInst.setFileId(seqInstInfoService.nextSequence("FILE-SEQ", storageSceneId));
             String fileName = file.getOriginalFilename();
             long fileSize = file.getSize();
-            String fileType = StringUtils.substring(fileName, StringUtils.lastIndexOf(fileName, ".") + 1);
+            String fileType = StringUtils.substringAfterLast(fileName, ".");
             fileInst.setFileName(fileName);
             fileInst.setFileType(fileType);
             fileInst.setFolderId(folderInst.getFolderId());
