@@ -129,6 +129,28 @@ class SequenceTest extends WebTestBase {
     }
 
     @Test
+    void concurrentFirstRequestsShareOneInstance() throws Exception {
+        String seqId = newId();
+        model(seqId, "08", "{{SEQ}}", 0, "N", 999);
+        java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newFixedThreadPool(8);
+        java.util.concurrent.CountDownLatch start = new java.util.concurrent.CountDownLatch(1);
+        java.util.List<java.util.concurrent.Future<String>> values = new java.util.ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            values.add(pool.submit(() -> { start.await(); return seqInstInfoService.nextSequence(seqId, null); }));
+        }
+        start.countDown();
+        java.util.Set<String> distinct = new java.util.HashSet<>();
+        for (java.util.concurrent.Future<String> v : values) {
+            distinct.add(v.get());
+        }
+        pool.shutdown();
+        assertThat(distinct).hasSize(8);
+        SeqInstInfoDTO inst = new SeqInstInfoDTO();
+        inst.setSeqId(seqId);
+        assertThat(seqInstInfoService.queryList(inst)).hasSize(1);
+    }
+
+    @Test
     void unknownSeqIdIsAnError() {
         Exception e = assertThrows(Exception.class,
                 () -> mvc.perform(get("/api/sequence/id").param("seqId", newId())));

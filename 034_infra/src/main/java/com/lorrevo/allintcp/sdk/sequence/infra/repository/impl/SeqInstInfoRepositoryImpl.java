@@ -43,7 +43,7 @@ public class SeqInstInfoRepositoryImpl extends
 	private final static Map<String, SeqInstInfoPO> seqInstMap = new ConcurrentHashMap<>();
 
 	@Override
-	public String nextAndSave(String seqId, String seqName,
+	public synchronized String nextAndSave(String seqId, String seqName,
 			String seqType, String startValue, String maxValue,
 			String incrementValue, String cycleFlag, String cacheValue,
 			String seqTemplate, String seqPlace, String zeroFill,String... owner) {
@@ -85,7 +85,7 @@ public class SeqInstInfoRepositoryImpl extends
 	 * @return
 	 */
 	@Override
-	public String nextSequence(String seqId, String... owner) {
+	public synchronized String nextSequence(String seqId, String... owner) {
 		if (owner == null) {
 			owner = new String[] {};
 		}
@@ -221,7 +221,7 @@ public class SeqInstInfoRepositoryImpl extends
 	}
 
 	@Override
-	public String reloadSeqInst() {
+	public synchronized String reloadSeqInst() {
 		seqInstMap.clear();
 		loadSeqInst();
 		return "重载成功";
@@ -294,7 +294,7 @@ public class SeqInstInfoRepositoryImpl extends
 		}
 	}
 
-	public void updateInst(SeqInstInfoPO inst) {
+	public synchronized void updateInst(SeqInstInfoPO inst) {
 		inst.setCurrentValue(inst.getStartValue() );
 		inst.setLastDbCurrentValue(inst.getCurrentValue());
 		getMapper().updateByPk(inst);
