@@ -151,6 +151,15 @@ class SequenceTest extends WebTestBase {
     }
 
     @Test
+    void cachedValuesAreNotIssuedAgainAfterReload() {
+        String seqId = newId();
+        assertThat(seqInstInfoService.nextAndSave(seqId, "n", "00", "1", "999", "1", "08", "5", "{{SEQ}}", "0", "N", null)).isEqualTo("2");
+        assertThat(seqInstInfoService.nextSequence(seqId, null)).isEqualTo("3");
+        seqInstInfoService.reloadSeqInst();
+        assertThat(seqInstInfoService.nextSequence(seqId, null)).isEqualTo("8");
+    }
+
+    @Test
     void unknownSeqIdIsAnError() {
         Exception e = assertThrows(Exception.class,
                 () -> mvc.perform(get("/api/sequence/id").param("seqId", newId())));

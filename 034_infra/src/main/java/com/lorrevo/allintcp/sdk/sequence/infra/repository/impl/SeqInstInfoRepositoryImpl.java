@@ -178,9 +178,9 @@ public class SeqInstInfoRepositoryImpl extends
 		}
 		boolean updateFlag = false;
 		int overCache = seq-inst.getLastDbCurrentValue();
-		if (cacheValue.compareTo(overCache)<=0) {
-			//变动写库
-			inst.setLastDbCurrentValue(inst.getCurrentValue());
+		if (overCache > 0 || cacheValue.equals(0)) {
+			//变动写库，库中预存本次缓存用尽处的值，重启后不会重发已发出的值
+			inst.setLastDbCurrentValue(seq + cacheValue);
 			updateFlag = true;
 		}
 		if(cacheValue.equals(0)){
@@ -191,11 +191,15 @@ public class SeqInstInfoRepositoryImpl extends
 				SeqCycleFlag.Max.getCode()) && inst.getMaxValue() != null) {
 			if (inst.getMaxValue().compareTo(new BigDecimal(seq)) <= 0) {
 				inst.setCurrentValue(inst.getStartValue());
+				inst.setLastDbCurrentValue(inst.getCurrentValue());
+				updateFlag = true;
 			}
 		}
 		if(updateFlag){
 			inst.setLastModifyTime(CurrentDateUtil.getTodayDateEx2());
-			getMapper().updateByPk(inst);
+			SeqInstInfoPO row = beanCopy(inst, SeqInstInfoPO.class);
+			row.setCurrentValue(inst.getLastDbCurrentValue());
+			getMapper().updateByPk(row);
 		}
 		return nextSeq;
 	}
