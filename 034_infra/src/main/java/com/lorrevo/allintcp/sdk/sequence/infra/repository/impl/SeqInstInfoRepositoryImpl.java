@@ -220,14 +220,21 @@ public class SeqInstInfoRepositoryImpl extends
 			}
 		} catch (Exception e) {
 			logger.error("加载序列配置异常 {}", e.getMessage(), e);
+			throw new RuntimeException("加载序列配置异常", e);
 		}
 
 	}
 
 	@Override
 	public synchronized String reloadSeqInst() {
+		Map<String, SeqInstInfoPO> loaded = new HashMap<>(seqInstMap);
 		seqInstMap.clear();
-		loadSeqInst();
+		try {
+			loadSeqInst();
+		} catch (RuntimeException e) {
+			seqInstMap.putAll(loaded);
+			throw e;
+		}
 		return "重载成功";
 	}
 
