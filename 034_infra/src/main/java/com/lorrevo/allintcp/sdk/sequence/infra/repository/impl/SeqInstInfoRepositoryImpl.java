@@ -43,7 +43,7 @@ public class SeqInstInfoRepositoryImpl extends
 	private final static Map<String, SeqInstInfoPO> seqInstMap = new ConcurrentHashMap<>();
 
 	@Override
-	public String nextAndSave(String seqId, String seqName,
+	public synchronized String nextAndSave(String seqId, String seqName,
 			String seqType, String startValue, String maxValue,
 			String incrementValue, String cycleFlag, String cacheValue,
 			String seqTemplate, String seqPlace, String zeroFill,String... owner) {
@@ -85,7 +85,7 @@ public class SeqInstInfoRepositoryImpl extends
 	 * @return
 	 */
 	@Override
-	public String nextSequence(String seqId, String... owner) {
+	public synchronized String nextSequence(String seqId, String... owner) {
 		if (owner == null) {
 			owner = new String[] {};
 		}
@@ -178,9 +178,9 @@ public class SeqInstInfoRepositoryImpl extends
 		}
 		boolean updateFlag = false;
 		int overCache = seq-inst.getLastDbCurrentValue();
-		if (cacheValue.compareTo(overCache)<=0) {
-			//变动写库
-			inst.setLastDbCurrentValue(inst.getCurrentValue());
+		if (overCache > 0 || cacheValue.equals(0)) {
+			//变动写库，库中预存本次缓存用尽处的值，重启后不会重发已发出的值
+			inst.setLastDbCurrentValue(seq + cacheValue);
 			updateFlag = true;
 		}
 		if(cacheValue.equals(0)){
@@ -191,11 +191,15 @@ public class SeqInstInfoRepositoryImpl extends
 				SeqCycleFlag.Max.getCode()) && inst.getMaxValue() != null) {
 			if (inst.getMaxValue().compareTo(new BigDecimal(seq)) <= 0) {
 				inst.setCurrentValue(inst.getStartValue());
+				inst.setLastDbCurrentValue(inst.getCurrentValue());
+				updateFlag = true;
 			}
 		}
 		if(updateFlag){
 			inst.setLastModifyTime(CurrentDateUtil.getTodayDateEx2());
-			getMapper().updateByPk(inst);
+			SeqInstInfoPO row = beanCopy(inst, SeqInstInfoPO.class);
+			row.setCurrentValue(inst.getLastDbCurrentValue());
+			getMapper().updateByPk(row);
 		}
 		return nextSeq;
 	}
@@ -216,14 +220,21 @@ public class SeqInstInfoRepositoryImpl extends
 			}
 		} catch (Exception e) {
 			logger.error("加载序列配置异常 {}", e.getMessage(), e);
+			throw new RuntimeException("加载序列配置异常", e);
 		}
 
 	}
 
 	@Override
-	public String reloadSeqInst() {
+	public synchronized String reloadSeqInst() {
+		Map<String, SeqInstInfoPO> loaded = new HashMap<>(seqInstMap);
 		seqInstMap.clear();
-		loadSeqInst();
+		try {
+			loadSeqInst();
+		} catch (RuntimeException e) {
+			seqInstMap.putAll(loaded);
+			throw e;
+		}
 		return "重载成功";
 	}
 
@@ -294,7 +305,7 @@ public class SeqInstInfoRepositoryImpl extends
 		}
 	}
 
-	public void updateInst(SeqInstInfoPO inst) {
+	public synchronized void updateInst(SeqInstInfoPO inst) {
 		inst.setCurrentValue(inst.getStartValue() );
 		inst.setLastDbCurrentValue(inst.getCurrentValue());
 		getMapper().updateByPk(inst);
