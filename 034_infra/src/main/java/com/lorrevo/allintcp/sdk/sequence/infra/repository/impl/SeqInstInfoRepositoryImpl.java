@@ -183,9 +183,6 @@ public class SeqInstInfoRepositoryImpl extends
 			inst.setLastDbCurrentValue(seq + cacheValue);
 			updateFlag = true;
 		}
-		if(cacheValue.equals(0)){
-			updateFlag = true;
-		}
 		inst.setCurrentValue(seq);
 		if (StringUtils.equals(inst.getCycleFlag(),
 				SeqCycleFlag.Max.getCode()) && inst.getMaxValue() != null) {
