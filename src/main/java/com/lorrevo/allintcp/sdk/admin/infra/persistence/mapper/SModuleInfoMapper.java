@@ -11,9 +11,9 @@ import java.util.List;
 
 public interface SModuleInfoMapper extends BaseMapper<SModuleInfoPO> {
 
-    List<SModuleInfoPO> queryUserModules(SModuleInfoPO moduelInfo);
+    List<SModuleInfoPO> queryUserModules(SModuleInfoPO moduleInfo);
 
-    List<SModuleInfoPO> queryUserByCondition(SModuleInfoPO moduelInfo);
+    List<SModuleInfoPO> queryUserByCondition(SModuleInfoPO moduleInfo);
 
-    List<SModuleInfoPO> queryUserModulesWithAccessRight(SModuleInfoPO moduelInfo);
+    List<SModuleInfoPO> queryUserModulesWithAccessRight(SModuleInfoPO moduleInfo);
 }
