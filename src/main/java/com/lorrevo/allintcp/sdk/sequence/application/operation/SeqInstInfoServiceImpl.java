@@ -20,35 +20,29 @@ public class SeqInstInfoServiceImpl extends BaseServiceImpl<SeqInstInfoDTO, SeqI
 
 
     public int insertSingle(SeqInstInfoDTO input) {
-        int output = super.insert(input);
-        return output;
+        return super.insert(input);
     }
 
     @Override
     public int updateByPk(SeqInstInfoDTO input) {
-        int output = super.updateByPk(input);
-        return output;
+        return super.updateByPk(input);
     }
 
     @Override
     public SeqInstInfoDTO queryByPk(SeqInstInfoDTO input) {
-        // The base query returns a general type, so the result is cast to SeqInstInfoDTO here.
-        SeqInstInfoDTO output = (SeqInstInfoDTO) super.queryByPk(input);
-        return output;
+        return super.queryByPk(input);
     }
 
     @Override
     public int deleteByPk(SeqInstInfoDTO input) {
-        int output = super.deleteByPk(input);
-        return output;
+        return super.deleteByPk(input);
     }
 
     @Override
     public List<SeqInstInfoDTO> queryList(SeqInstInfoDTO input) {
         // Delegates to the paged query, so the paging fields on the input limit the rows returned;
         // this is not a full list.
-        List<SeqInstInfoDTO> output = super.queryListByPage(input);
-        return output;
+        return super.queryListByPage(input);
     }
 
     /**

@@ -23,34 +23,29 @@ public class SeqModelInfoServiceImpl extends BaseServiceImpl<SeqModelInfoDTO, Se
      * its count.
      */
     public int insertSingle(SeqModelInfoDTO input) {
-        int output = super.insert(input);
-        return output;
+        return super.insert(input);
     }
 
     @Override
     public int updateByPk(SeqModelInfoDTO input) {
-        int output = super.updateByPk(input);
-        return output;
+        return super.updateByPk(input);
     }
 
     @Override
     public SeqModelInfoDTO queryByPk(SeqModelInfoDTO input) {
-        SeqModelInfoDTO output = (SeqModelInfoDTO) super.queryByPk(input);
-        return output;
+        return super.queryByPk(input);
     }
 
     @Override
     public int deleteByPk(SeqModelInfoDTO input) {
-        int output = super.deleteByPk(input);
-        return output;
+        return super.deleteByPk(input);
     }
 
     @Override
     public List<SeqModelInfoDTO> queryList(SeqModelInfoDTO input) {
         // Delegates to the paged query, so the paging fields on the input limit the rows returned;
         // this is not a full list.
-        List<SeqModelInfoDTO> output = super.queryListByPage(input);
-        return output;
+        return super.queryListByPage(input);
     }
 
 }
