@@ -18,10 +18,6 @@ import org.springframework.stereotype.Service;
 public class SeqModelInfoServiceImpl extends BaseServiceImpl<SeqModelInfoDTO, SeqModelInfoDO, SeqModelInfoRepository> implements SeqModelInfoService {
 
 
-    /**
-     * This does not override a base method. It only forwards to the inherited insert and returns
-     * its count.
-     */
     public int insertSingle(SeqModelInfoDTO input) {
         return super.insert(input);
     }
