@@ -264,7 +264,7 @@ public class SeqInstInfoRepositoryImpl extends
 					break;
 				case Weekly: // 每周周一
 					int week = calender.get(Calendar.DAY_OF_WEEK);
-					if (week == 2) {
+					if (week == Calendar.MONDAY) {
 						updateInst(inst);
 					}
 					break;
@@ -277,20 +277,20 @@ public class SeqInstInfoRepositoryImpl extends
 				case Quarterly: // 每季初的1号
 					int mon = calender.get(Calendar.MONTH);
 					int seasonDay = calender.get(Calendar.DAY_OF_MONTH);
-					if ((mon == 0 || mon == 3 || mon == 6 || mon == 9)
+					if ((mon == Calendar.JANUARY || mon == Calendar.APRIL || mon == Calendar.JULY || mon == Calendar.OCTOBER)
 							&& seasonDay == 1) {
 						updateInst(inst);
 					}
 					break;
 				case Semiannual: // 每半年的1号
-					if ((calender.get(Calendar.MONTH) == 0 || calender
-							.get(Calendar.MONTH) == 6)
+					if ((calender.get(Calendar.MONTH) == Calendar.JANUARY || calender
+							.get(Calendar.MONTH) == Calendar.JULY)
 							&& calender.get(Calendar.DAY_OF_MONTH) == 1) {
 						updateInst(inst);
 					}
 					break;
 				case Annually: // 每年初的1号
-					if (calender.get(Calendar.MONTH) == 0
+					if (calender.get(Calendar.MONTH) == Calendar.JANUARY
 							&& calender.get(Calendar.DAY_OF_MONTH) == 1) {
 						updateInst(inst);
 					}
