@@ -9,10 +9,10 @@ import org.springframework.cloud.openfeign.FeignClient;
 
 @FeignClient(value = "allintcp-sdk-schedule", contextId = "SSrvsCronHisService", path = "/allintcp-sdk-schedule/")
 public interface SSrvsCronHisService extends BaseService<SSrvsCronHisDTO> {
-    int insertSingle(SSrvsCronHisDTO SSrvsCronHisDTO);
-    int updateByPk(SSrvsCronHisDTO SSrvsCronHisDTO);
-    SSrvsCronHisDTO queryByPk(SSrvsCronHisDTO SSrvsCronHisDTO);
-    int deleteByPk(SSrvsCronHisDTO SSrvsCronHisDTO);
-    List<SSrvsCronHisDTO> queryList(SSrvsCronHisDTO SSrvsCronHisDTO);
+    int insertSingle(SSrvsCronHisDTO dto);
+    int updateByPk(SSrvsCronHisDTO dto);
+    SSrvsCronHisDTO queryByPk(SSrvsCronHisDTO dto);
+    int deleteByPk(SSrvsCronHisDTO dto);
+    List<SSrvsCronHisDTO> queryList(SSrvsCronHisDTO dto);
 
 }
