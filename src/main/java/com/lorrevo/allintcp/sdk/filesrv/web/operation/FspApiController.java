@@ -35,7 +35,6 @@ import org.apache.commons.collections.MapUtils;
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.time.DateFormatUtils;
-import org.primeframework.jwt.Signer;
 import org.primeframework.jwt.domain.JWT;
 import org.primeframework.jwt.hmac.HMACSigner;
 import org.primeframework.jwt.hmac.HMACVerifier;
@@ -355,7 +354,7 @@ public class FspApiController extends AbstractController {
             for(String key : payloadClaims.keySet()){
                 jwt.addClaim(key, payloadClaims.get(key));
             }
-            return JWT.getEncoder().encode(jwt, (Signer) signer);
+            return JWT.getEncoder().encode(jwt, signer);
         } catch (Exception e) {
             throw new RuntimeException("生成token异常 " + e.getMessage(), e);
         }
