@@ -65,13 +65,13 @@ public class FspApiController extends AbstractController {
     /**
      * 文件储存相对根路径目录
      */
-    @Value(("${fsp.file.storage.root:/}"))
+    @Value("${fsp.file.storage.root:/}")
     private String fspFileStorageRoot;
 
     /**
      * 临时文件储存根路径目录
      */
-    @Value(("${fsp.tmp.file.storage.root:/var/tmp/fsp/}"))
+    @Value("${fsp.tmp.file.storage.root:/var/tmp/fsp/}")
     private String fspTmpFileStorageRoot;
     /**
      * 文件存储
@@ -96,7 +96,7 @@ public class FspApiController extends AbstractController {
     /**
      * token 加密密钥
      */
-    @Value(("${docservice.jwt.secret}"))
+    @Value("${docservice.jwt.secret}")
     private String tokenSecret;
 
     /**
