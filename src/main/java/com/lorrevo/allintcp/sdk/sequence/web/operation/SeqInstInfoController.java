@@ -29,13 +29,13 @@ public class SeqInstInfoController extends BaseController<SeqInstInfoDTO, SeqIns
     /**
      * 分页查询一组序号实例表数据
      *
-     * @param inSeqInstInfoDO 序号实例表实体对象
+     * @param inSeqInstInfoDTO 序号实例表实体对象
      * @return 序号实例表实体对象列表
      */
     @RequestMapping(value = "/api/seq/inst/infos", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<List<SeqInstInfoDTO>> querySeqInstInfoAll(SeqInstInfoDTO inSeqInstInfoDO) {
-        List<SeqInstInfoDTO> outputVo = getService().queryListByPage(inSeqInstInfoDO);
+    public ResponseData<List<SeqInstInfoDTO>> querySeqInstInfoAll(SeqInstInfoDTO inSeqInstInfoDTO) {
+        List<SeqInstInfoDTO> outputVo = getService().queryListByPage(inSeqInstInfoDTO);
         return getResponseData(outputVo);
     }
 
