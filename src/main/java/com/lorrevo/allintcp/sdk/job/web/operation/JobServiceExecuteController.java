@@ -16,9 +16,9 @@ import org.springframework.web.bind.annotation.RestController;
 public class JobServiceExecuteController {
   @ResponseBody
   @RequestMapping(value = "/client/JobService/execute", method = RequestMethod.POST)
-  public int execute(@RequestParam("jobId") String jobId, @RequestBody JobExecuteParamDTO inPair) {
+  public int execute(@RequestParam("jobId") String jobId, @RequestBody JobExecuteParamDTO param) {
     // The job service bean is named "<jobId>ServiceImpl"
     JobBaseService jobService = SpringContextUtils.getBean(String.format("%sServiceImpl", jobId),JobBaseService.class);
-    return jobService.execute(inPair);
+    return jobService.execute(param);
   }
 }
