@@ -43,7 +43,7 @@ public class SSrvsCronConfServiceImpl extends BaseServiceImpl<SSrvsCronConfDTO, 
 
 
         // 查询定时任务配置
-        sSrvsCronConfVO = (SSrvsCronConfDTO) queryByPk(sSrvsCronConfVO);
+        sSrvsCronConfVO = queryByPk(sSrvsCronConfVO);
         if(StringUtils.isBlank(sSrvsCronConfVO.getAgentId())){
             // 本地执行
             // 1 立即执行定时调度任务

@@ -37,8 +37,8 @@ public class QuartzJobEngine implements Job {
 	public void execute(JobExecutionContext jobExecutionContext) throws JobExecutionException {
 		// 当前任务主题
 		String jobCode = jobExecutionContext.getJobDetail().getKey().getName();
-		SSrvsCronConfService sSrvsCronConfService = (SSrvsCronConfService)SpringContextUtils.getBean(SSrvsCronConfService.class);
-		SSrvsCronHisService sSrvsCronHisService =  (SSrvsCronHisService)SpringContextUtils.getBean(SSrvsCronHisService.class);
+		SSrvsCronConfService sSrvsCronConfService = SpringContextUtils.getBean(SSrvsCronConfService.class);
+		SSrvsCronHisService sSrvsCronHisService =  SpringContextUtils.getBean(SSrvsCronHisService.class);
 
 		// 查询定时任务信息
 		SSrvsCronConfDTO sSrvsCronConf = null;

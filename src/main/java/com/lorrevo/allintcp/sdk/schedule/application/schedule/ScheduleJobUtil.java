@@ -45,7 +45,7 @@ public class ScheduleJobUtil {
 	public static void loadJobsForExecutor() {
 		logger.info("开始加载Agent所需要执行的定时任务...");
 		try {
-			SSrvsCronConfService sSrvsCronConfService = (SSrvsCronConfService) SpringContextUtils.getBean(SSrvsCronConfService.class);
+			SSrvsCronConfService sSrvsCronConfService = SpringContextUtils.getBean(SSrvsCronConfService.class);
 			SSrvsCronConfDTO param = new SSrvsCronConfDTO();
 			List<SSrvsCronConfDTO> cronConfList = sSrvsCronConfService.queryList(param);
 			for(SSrvsCronConfDTO cronConf : cronConfList){
