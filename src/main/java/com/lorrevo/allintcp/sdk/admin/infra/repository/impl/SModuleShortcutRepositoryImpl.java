@@ -14,9 +14,9 @@ import org.springframework.stereotype.Service;
 public class SModuleShortcutRepositoryImpl extends BaseRepositoryImpl<SModuleShortcutDO, SModuleShortcutPO, SModuleShortcutMapper> implements SModuleShortcutRepository {
 
     @Override
-    public int cancelCollect(SModuleShortcutDO DO) {
+    public int cancelCollect(SModuleShortcutDO moduleShortcutDO) {
         SModuleShortcutPO po = new SModuleShortcutPO();
-        beanCopy(DO, po);
+        beanCopy(moduleShortcutDO, po);
         return getMapper().cancelCollect(po);
     }
 
