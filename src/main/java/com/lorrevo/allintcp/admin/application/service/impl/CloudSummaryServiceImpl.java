@@ -22,8 +22,8 @@ public class CloudSummaryServiceImpl implements CloudSummaryService, FrameworkSe
 	}
 
     @Override
-    public List<Map<String, Object>> querySummaryByMapperId(String moduleId, Map<String, Object> object) {
-        return getRepository().querySummaryByMapperId(moduleId, object);
+    public List<Map<String, Object>> querySummaryByMapperId(String mapperId, Map<String, Object> params) {
+        return getRepository().querySummaryByMapperId(mapperId, params);
     }
 
 }
