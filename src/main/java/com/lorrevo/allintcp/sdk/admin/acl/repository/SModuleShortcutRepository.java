@@ -14,11 +14,11 @@ public interface SModuleShortcutRepository  extends BaseRepository<SModuleShortc
     /**
      * Returns an int, typically the count of affected records.
      */
-    int cancelCollect(SModuleShortcutDO eventInfo);
+    int cancelCollect(SModuleShortcutDO moduleShortcutDO);
 
     /**
-     * Paging settings travel inside eventInfo, since no separate page argument exists.
+     * Paging settings travel inside moduleShortcutDO, since no separate page argument exists.
      */
-    List<SModuleShortcutDO> queryUsageListByPage(SModuleShortcutDO eventInfo);
+    List<SModuleShortcutDO> queryUsageListByPage(SModuleShortcutDO moduleShortcutDO);
 
 }
