@@ -113,7 +113,7 @@ public class PortalClientController {
     @ResponseBody
     public SUserDTO querySUserByPk(@PathVariable("actorno") String actorno) {
         SUserDTO inVo = new SUserDTO();
-        inVo.setActorno(new String(actorno));
+        inVo.setActorno(actorno);
         SUserDTO outputVo = sUserService.queryByPk(inVo);
         return outputVo;
     }
