@@ -44,7 +44,7 @@ public class AutoLoadQueryDataServiceImpl implements InitializingBean {
             for (Resource json : jsonResources) {
                 try (InputStream in = json.getInputStream()) {
                     String jsonString = IOUtils.toString(in, "UTF-8"); // 获取配置文件内容
-                    QryTableConfigDTO data = (QryTableConfigDTO)JSON.parseObject(jsonString, QryTableConfigDTO.class);
+                    QryTableConfigDTO data = JSON.parseObject(jsonString, QryTableConfigDTO.class);
                     // Files that parse to null or lack qryInfo are ignored without being logged,
                     // because their QryId would be needed as the cache key.
                     if(!(data == null || data.getQryInfo() == null )){

@@ -45,7 +45,7 @@ public class QueryServiceImpl extends SqlSessionDaoSupport implements QueryServi
     protected void checkDaoConfig() {
         // DaoSupport calls this check during bean initialization, so the factory is pulled from
         // the Spring context here before the superclass verifies that a session is configured.
-        SqlSessionFactory sqlSessionFactory = (SqlSessionFactory) SpringContextUtils.getBean(SqlSessionFactory.class);
+        SqlSessionFactory sqlSessionFactory = SpringContextUtils.getBean(SqlSessionFactory.class);
         setSqlSessionFactory(sqlSessionFactory);
         super.checkDaoConfig();
     }

@@ -103,7 +103,7 @@ public class RptExportManualServiceImpl implements RptExportManualService {
                 url = String.format("%s%s/%s", serverHost, serverContextPath, url);
             }
             if (StringUtils.indexOf(url, "${") >= 0) {
-                url = ExpressionUtil.parse(url, (Object) queryMap);
+                url = ExpressionUtil.parse(url, queryMap);
             }
             url = url + String.format("&startDate=%s&endDate=%s&mode=print&tabTitle=%s", startDate, endDate, instInfo.getRptInstName());
             //发出查询请求
