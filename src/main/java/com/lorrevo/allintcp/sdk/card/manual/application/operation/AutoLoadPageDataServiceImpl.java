@@ -35,7 +35,7 @@ public class AutoLoadPageDataServiceImpl implements InitializingBean {
     public void afterPropertiesSet() {
         try {
             PathMatchingResourcePatternResolver pathMatchingResourcePatternResolver = new PathMatchingResourcePatternResolver();
-            org.springframework.core.io.Resource[] jsonResources = pathMatchingResourcePatternResolver
+            Resource[] jsonResources = pathMatchingResourcePatternResolver
                     .getResources("classpath*:META-INF/card/*.json");
             for (Resource json : jsonResources) {
                 try (InputStream in = json.getInputStream()) {
