@@ -54,7 +54,7 @@ public class AllIndTransformServiceImpl extends JobAbstractServiceImpl implement
                 }
             }
         } catch (Exception e) {
-            logger.error("作业{}执行SQL异常{}", new Object[] {"全部指标加工作业", e.getMessage(), e});
+            logger.error("作业{}执行SQL异常{}", "全部指标加工作业", e.getMessage(), e);
             throw e;
         }
         return output;

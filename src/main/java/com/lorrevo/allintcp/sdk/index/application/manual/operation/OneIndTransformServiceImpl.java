@@ -61,7 +61,7 @@ public class OneIndTransformServiceImpl extends JobAbstractServiceImpl implement
                 }
             }
         } catch (Exception e) {
-            logger.error("作业{}执行SQL异常{}", new Object[] {JOB_ID, e.getMessage(), e});
+            logger.error("作业{}执行SQL异常{}", JOB_ID, e.getMessage(), e);
             throw e;
         }
         return output;
