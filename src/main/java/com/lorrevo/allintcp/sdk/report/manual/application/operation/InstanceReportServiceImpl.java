@@ -139,8 +139,7 @@ public class InstanceReportServiceImpl extends JobAbstractServiceImpl implements
         return rptInst;
     }
     private boolean saveRptInst(RptInstInfoDO rptInst){
-        int num = 0;
-        num= rptInstInfoRepository.updateByPk(rptInst);
+        int num = rptInstInfoRepository.updateByPk(rptInst);
         if(num<=0){
             num= rptInstInfoRepository.insert(rptInst);
         }
@@ -148,9 +147,8 @@ public class InstanceReportServiceImpl extends JobAbstractServiceImpl implements
     }
 
     private boolean saveRptInstDate(RptInstDateDO rptDateInfo){
-        int num = 0;
         rptDateInfo.setOldData(rptDateInfo);
-        num= rptInstDateRepository.updateByPk(rptDateInfo);
+        int num = rptInstDateRepository.updateByPk(rptDateInfo);
         if(num<=0){
             num= rptInstDateRepository.insert(rptDateInfo);
         }
