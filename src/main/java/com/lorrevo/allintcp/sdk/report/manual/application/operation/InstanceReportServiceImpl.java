@@ -89,8 +89,8 @@ public class InstanceReportServiceImpl extends JobAbstractServiceImpl implements
                     params.put("sql",sql);
                     List<Map<String,Object>> result = getSqlSession().selectList("com.lorrevo.allintcp.sdk.report.manual.infra.persistence.mapper.RptInstInfoManualMapper.selectInstSql",params);
                     if(CollectionUtils.isNotEmpty(result)){
-                        for(Map<String,Object> el:result){
-                            rootParams.putAll(el);
+                        for(Map<String,Object> row:result){
+                            rootParams.putAll(row);
                             RptInstInfoDO rptInst = copyRpt(rptModel);
                             String instId = ExpressionUtil.parse(rptModel.getRptInstId(),rootParams);
                             String instPage = ExpressionUtil.parse(rptModel.getRptInstPage(),rootParams);
@@ -106,7 +106,7 @@ public class InstanceReportServiceImpl extends JobAbstractServiceImpl implements
                             rptDateInfo.setRptModelId(instId);
                             saveRptInstDate(rptDateInfo);
                             // 本行的列置空，下一行为 NULL（不在结果中）的列不沿用本行的值
-                            for(String key:el.keySet()){
+                            for(String key:row.keySet()){
                                 rootParams.put(key,null);
                             }
                         }
