@@ -34,16 +34,16 @@ public class CardPageLayoutServiceImpl extends BaseServiceImpl<CardPageLayoutDTO
         CardPageLayoutDTO output = super.queryByPk(cardPageLayout);
         if(output == null){
             // 未找到时，以默认布局中的同一卡片为模板复制一份
-            CardPageLayoutDO cardPageLayout1 = new CardPageLayoutDO();
-            cardPageLayout1.setLayoutId(defaultLayoutId);
-            cardPageLayout1.setPageId(cardPageLayout.getPageId());
-            cardPageLayout1.setCardId(cardPageLayout.getCardId());
+            CardPageLayoutDO templateLayout = new CardPageLayoutDO();
+            templateLayout.setLayoutId(defaultLayoutId);
+            templateLayout.setPageId(cardPageLayout.getPageId());
+            templateLayout.setCardId(cardPageLayout.getCardId());
 
-            cardPageLayout1 = getRepository().queryByPk(cardPageLayout1);
-            if(cardPageLayout1 != null){
-                cardPageLayout1.setLayoutId(cardPageLayout.getLayoutId());
-                getRepository().insert(cardPageLayout1);
-                output = beanCopy(cardPageLayout1, CardPageLayoutDTO.class);
+            templateLayout = getRepository().queryByPk(templateLayout);
+            if(templateLayout != null){
+                templateLayout.setLayoutId(cardPageLayout.getLayoutId());
+                getRepository().insert(templateLayout);
+                output = beanCopy(templateLayout, CardPageLayoutDTO.class);
             }
         }
         return output;
