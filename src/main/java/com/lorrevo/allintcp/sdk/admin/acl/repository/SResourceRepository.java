@@ -12,5 +12,5 @@ public interface SResourceRepository  extends BaseRepository<SResourceDO> {
 
     List<SResourceDO> getAllByParentId(String resourceid);
 
-    List<SResourceDO> queryAllByActorno(String orgId);
+    List<SResourceDO> queryAllByActorno(String actorno);
 }

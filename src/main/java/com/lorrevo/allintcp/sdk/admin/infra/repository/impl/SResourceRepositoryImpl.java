@@ -28,7 +28,7 @@ public class SResourceRepositoryImpl extends BaseRepositoryImpl<SResourceDO, SRe
     }
 
     /**
-     * 参数是用户账号（接口上名为 orgId）
+     * 参数是用户账号（接口上名为 actorno）
      */
     @Override
     public List<SResourceDO> queryAllByActorno(String actorno) {
