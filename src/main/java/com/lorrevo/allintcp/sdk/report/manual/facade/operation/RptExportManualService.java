@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 @FeignClient(value = "allintcp-sdk-report", contextId = "RptExportManualService", path = "/allintcp-sdk-report/")
 public interface RptExportManualService {
 
-    File exportToPdf(String rptModelCode, String rptOrderNo, String rptModelParams, String userHome, Map<String, String> params);
+    File exportToPdf(String rptInstId, String rptModelId, String startDate, String endDate, Map<String, String> queryMap);
 
 
 }
