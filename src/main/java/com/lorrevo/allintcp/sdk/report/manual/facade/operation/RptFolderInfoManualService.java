@@ -7,8 +7,8 @@ import org.springframework.cloud.openfeign.FeignClient;
 
 @FeignClient(value = "allintcp-sdk-report", contextId = "RptFolderInfoManualService", path = "/allintcp-sdk-report/")
 public interface RptFolderInfoManualService extends BaseService<RptFolderInfoDTO>{
-    int folderMerge(RptFolderInfoDTO reldto, String folderInfo);
+    int folderMerge(RptFolderInfoDTO paramDTO, String type);
 
-    int folderMove(RptFolderInfoDTO reldto);
+    int folderMove(RptFolderInfoDTO paramDTO);
 
 }
