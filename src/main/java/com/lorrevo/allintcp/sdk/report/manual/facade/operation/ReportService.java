@@ -8,6 +8,6 @@ import java.util.Map;
  */
 public interface ReportService {
 
-	List<Map<String, Object>> querySummaryByMapperId(String reportId, Map<String,Object> map);
+	List<Map<String, Object>> querySummaryByMapperId(String mapperId, Map<String,Object> map);
 
 }
