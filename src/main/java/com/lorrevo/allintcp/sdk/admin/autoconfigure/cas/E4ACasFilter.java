@@ -88,7 +88,7 @@ public class E4ACasFilter implements Filter {
         HttpSession session = request.getSession();
         String sessionId = session.getId();
         UserInfo userInfo = sessionManager.getLoginInfo(sessionId);
-        String cookieSignUserId = cookieSingUserId(request);
+        String cookieSignUserId = cookieSignUserId(request);
         String fromWx = request.getHeader("ssoclient");
         if(userInfo!=null && !StringUtils.equals(userInfo.getUserId(),cookieSignUserId) && StringUtils.isBlank(fromWx)){
             session.removeAttribute("_const_cas_assertion_");
@@ -201,7 +201,7 @@ public class E4ACasFilter implements Filter {
         return map;
     }
 
-    public String cookieSingUserId(HttpServletRequest request) {
+    public String cookieSignUserId(HttpServletRequest request) {
         Cookie[] cookies = request.getCookies();
         if (null != cookies) {
             for (Cookie cookie : cookies) {
