@@ -21,6 +21,7 @@ import org.springframework.boot.web.servlet.FilterRegistrationBean;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.ResponseBody;
@@ -124,7 +125,7 @@ public class E4AConfiguration {
                     data = this.getResponseData(userInfo);
                 } catch (Exception e){
                     logger.error("获取session登录信息失败"+e.getMessage(),e);
-                    httpResponse.setStatus(401);
+                    httpResponse.setStatus(HttpStatus.UNAUTHORIZED.value());
                 }
                 return data;
             }
@@ -202,7 +203,7 @@ public class E4AConfiguration {
                     data = this.getResponseData(userInfo);
                 } catch (Exception e){
                     logger.error("获取session登录信息失败"+e.getMessage(),e);
-                    httpResponse.setStatus(401);
+                    httpResponse.setStatus(HttpStatus.UNAUTHORIZED.value());
                 }
                 return data;
             }
