@@ -103,8 +103,7 @@ public class SdkAdminAutoConfiguration {
      */
     @Bean
     public Filter corsFilter() {
-        final CORSFilter corsFilter = new CORSFilter();
-        return corsFilter;
+        return new CORSFilter();
     }
 
     /**

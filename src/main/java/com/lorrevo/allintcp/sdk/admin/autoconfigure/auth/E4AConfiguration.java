@@ -87,8 +87,7 @@ public class E4AConfiguration {
          * Not a bean; it is called directly below, so every call returns a new filter instance.
          */
         public Filter e4aCasFilter(){
-            E4ACasFilter e4AFilter = new E4ACasFilter();
-            return e4AFilter;
+            return new E4ACasFilter();
         }
 
         @Bean
@@ -171,8 +170,7 @@ public class E4AConfiguration {
         }
 
         public Filter e4aFilter() {
-            final E4AFilter e4AFilter = new E4AFilter();
-            return e4AFilter;
+            return new E4AFilter();
         }
 
         @Bean

@@ -85,8 +85,7 @@ public class CasConfiguration {
      * 获取E4AFilter
      */
     public Filter e4aCasFilter() {
-        E4ACasFilter e4AFilter = new E4ACasFilter();
-        return e4AFilter;
+        return new E4ACasFilter();
     }
 
     /**
