@@ -77,7 +77,7 @@ public class DynamicLogAspect {
                         // 如果有自定义 spel, 则替换动态属性
                         if (StringUtils.isNotBlank(baseInfo.getDlText())) {
                             // 指定了动态文本时, 也支持占位符
-                            logVo.setDlText(parseExp(((BaseInfo) arg).getDlText(), args, result, pjp, dynamicLog));
+                            logVo.setDlText(parseExp(baseInfo.getDlText(), args, result, pjp, dynamicLog));
                             // 默认方式, 只提取局部属性
                         } else {
                             // 获取发生变化的属性
