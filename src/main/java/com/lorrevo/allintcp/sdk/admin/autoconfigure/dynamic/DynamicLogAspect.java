@@ -83,12 +83,12 @@ public class DynamicLogAspect {
                             // 获取发生变化的属性
                             List<BaseInfo.DiffProp> diffList = baseInfo.diff();
                             // 自定义内容
-                            List<String> sb = new ArrayList<>();
+                            List<String> changeTexts = new ArrayList<>();
                             // 如果有更改的数据
                             if (CollectionUtils.isNotEmpty(diffList)) {
                                 // 遍历所有更改的数据
                                 for (BaseInfo.DiffProp diff : diffList) {
-                                    sb.add(String.format("%s了 %s %s为%s",
+                                    changeTexts.add(String.format("%s了 %s %s为%s",
                                             dynamicLog.action().getName(),
                                             baseInfo.diffPrefix(),
                                             diff.getPropName(),
@@ -98,7 +98,7 @@ public class DynamicLogAspect {
                                 // 无任何更改的数据, 不记录动态内容
                                 doNotSave = true;
                             }
-                            logVo.setDlText(StringUtils.join(sb, "\n"));
+                            logVo.setDlText(StringUtils.join(changeTexts, "\n"));
                         }
                     }
                 }
