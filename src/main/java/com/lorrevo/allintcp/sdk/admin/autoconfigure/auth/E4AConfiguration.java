@@ -21,6 +21,7 @@ import org.springframework.boot.web.servlet.FilterRegistrationBean;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.ResponseBody;
@@ -86,8 +87,7 @@ public class E4AConfiguration {
          * Not a bean; it is called directly below, so every call returns a new filter instance.
          */
         public Filter e4aCasFilter(){
-            E4ACasFilter e4AFilter = new E4ACasFilter();
-            return e4AFilter;
+            return new E4ACasFilter();
         }
 
         @Bean
@@ -124,7 +124,7 @@ public class E4AConfiguration {
                     data = this.getResponseData(userInfo);
                 } catch (Exception e){
                     logger.error("获取session登录信息失败"+e.getMessage(),e);
-                    httpResponse.setStatus(401);
+                    httpResponse.setStatus(HttpStatus.UNAUTHORIZED.value());
                 }
                 return data;
             }
@@ -170,8 +170,7 @@ public class E4AConfiguration {
         }
 
         public Filter e4aFilter() {
-            final E4AFilter e4AFilter = new E4AFilter();
-            return e4AFilter;
+            return new E4AFilter();
         }
 
         @Bean
@@ -202,7 +201,7 @@ public class E4AConfiguration {
                     data = this.getResponseData(userInfo);
                 } catch (Exception e){
                     logger.error("获取session登录信息失败"+e.getMessage(),e);
-                    httpResponse.setStatus(401);
+                    httpResponse.setStatus(HttpStatus.UNAUTHORIZED.value());
                 }
                 return data;
             }
