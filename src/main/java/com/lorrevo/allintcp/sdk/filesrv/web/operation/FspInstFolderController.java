@@ -22,44 +22,44 @@ public class FspInstFolderController extends BaseController<FspInstFolderDTO, Fs
 
     @RequestMapping(value = "/api/FspInstFolder/insertSingle", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<Integer> insertSingle(@RequestBody FspInstFolderDTO output) {
-        setUserInfoToVO(output);
-        int res = getService().insert(output);
+    public ResponseData<Integer> insertSingle(@RequestBody FspInstFolderDTO input) {
+        setUserInfoToVO(input);
+        int res = getService().insert(input);
         return getResponseData(res);
     }
 
     @RequestMapping(value = "/api/FspInstFolder/updateByPk", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<Integer> updateByPk(@RequestBody FspInstFolderDTO output) {
-        setUserInfoToVO(output);
-        int res = getService().updateByPk(output);
+    public ResponseData<Integer> updateByPk(@RequestBody FspInstFolderDTO input) {
+        setUserInfoToVO(input);
+        int res = getService().updateByPk(input);
         return getResponseData(res);
     }
 
     @RequestMapping(value = "/api/FspInstFolder/queryByPk", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<FspInstFolderDTO> queryByPk(@RequestBody FspInstFolderDTO output) {
-        setUserInfoToVO(output);
+    public ResponseData<FspInstFolderDTO> queryByPk(@RequestBody FspInstFolderDTO input) {
+        setUserInfoToVO(input);
 
-        output = getService().queryByPk(output);
-        return getResponseData(output);
+        input = getService().queryByPk(input);
+        return getResponseData(input);
     }
 
     @RequestMapping(value = "/api/FspInstFolder/deleteByPk", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<Integer> deleteByPk(@RequestBody FspInstFolderDTO output) {
-        setUserInfoToVO(output);
+    public ResponseData<Integer> deleteByPk(@RequestBody FspInstFolderDTO input) {
+        setUserInfoToVO(input);
 
-        int res = getService().deleteByPk(output);
+        int res = getService().deleteByPk(input);
         return getResponseData(res);
     }
 
     @RequestMapping(value = "/api/FspInstFolder/queryList", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<List<FspInstFolderDTO>> queryList(@RequestBody FspInstFolderDTO output) {
-        setUserInfoToVO(output);
+    public ResponseData<List<FspInstFolderDTO>> queryList(@RequestBody FspInstFolderDTO input) {
+        setUserInfoToVO(input);
 
-        List<FspInstFolderDTO> list = getService().queryListByPage(output);
+        List<FspInstFolderDTO> list = getService().queryListByPage(input);
         return getResponseData(list);
     }
 

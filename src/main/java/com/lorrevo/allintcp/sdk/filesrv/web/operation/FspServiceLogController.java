@@ -22,19 +22,19 @@ public class FspServiceLogController extends BaseController<FspServiceLogDTO, Fs
 
     @RequestMapping(value = "/api/FspServiceLog/queryByPk", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<FspServiceLogDTO> queryByPk(@RequestBody FspServiceLogDTO output) {
-        setUserInfoToVO(output);
+    public ResponseData<FspServiceLogDTO> queryByPk(@RequestBody FspServiceLogDTO input) {
+        setUserInfoToVO(input);
 
-        output = getService().queryByPk(output);
-        return getResponseData(output);
+        input = getService().queryByPk(input);
+        return getResponseData(input);
     }
 
     @RequestMapping(value = "/api/FspServiceLog/queryList", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<List<FspServiceLogDTO>> queryList(@RequestBody FspServiceLogDTO output) {
-        setUserInfoToVO(output);
+    public ResponseData<List<FspServiceLogDTO>> queryList(@RequestBody FspServiceLogDTO input) {
+        setUserInfoToVO(input);
 
-        List<FspServiceLogDTO> list = getService().queryListByPage(output);
+        List<FspServiceLogDTO> list = getService().queryListByPage(input);
         return getResponseData(list);
     }
 

@@ -24,52 +24,52 @@ public class PaasAppsInfoController extends BaseController<PaasAppsInfoDTO, Paas
 
     @RequestMapping(value = "/api/PaasAppsInfo/insertSingle", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<Integer> insertSingle(@RequestBody PaasAppsInfoDTO output) {
-        setUserInfoToVO(output);
-        int res = getService().insertSingle(output);
+    public ResponseData<Integer> insertSingle(@RequestBody PaasAppsInfoDTO input) {
+        setUserInfoToVO(input);
+        int res = getService().insertSingle(input);
         return getResponseData(res);
     }
 
     @RequestMapping(value = "/api/PaasAppsInfo/updateByPk", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<Integer> updateByPk(@RequestBody PaasAppsInfoDTO output) {
-        setUserInfoToVO(output);
-        int res = getService().updateByPk(output);
+    public ResponseData<Integer> updateByPk(@RequestBody PaasAppsInfoDTO input) {
+        setUserInfoToVO(input);
+        int res = getService().updateByPk(input);
         return getResponseData(res);
     }
 
     @RequestMapping(value = "/api/PaasAppsInfo/queryByPk", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<PaasAppsInfoDTO> queryByPk(@RequestBody PaasAppsInfoDTO output) {
-        setUserInfoToVO(output);
-        output = getService().queryByPk(output);
-        return getResponseData(output);
+    public ResponseData<PaasAppsInfoDTO> queryByPk(@RequestBody PaasAppsInfoDTO input) {
+        setUserInfoToVO(input);
+        input = getService().queryByPk(input);
+        return getResponseData(input);
     }
 
     @RequestMapping(value = "/api/PaasAppsInfo/deleteByPk", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<Integer> deleteByPk(@RequestBody PaasAppsInfoDTO output) {
-        setUserInfoToVO(output);
+    public ResponseData<Integer> deleteByPk(@RequestBody PaasAppsInfoDTO input) {
+        setUserInfoToVO(input);
 
-        int res = getService().deleteByPk(output);
+        int res = getService().deleteByPk(input);
         return getResponseData(res);
     }
 
     @RequestMapping(value = "/api/PaasAppsInfo/queryList", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<List<PaasAppsInfoDTO>> queryList(@RequestBody PaasAppsInfoDTO output) {
-        setUserInfoToVO(output);
-        if(StringUtils.isNotBlank(output.getAppType()) && output.getAppType().contains(",")) {
-            String types[] = StringUtils.split(output.getAppType(), ",");
-            output.setAppTypes(Arrays.asList(types));
-            output.setAppType(null);
+    public ResponseData<List<PaasAppsInfoDTO>> queryList(@RequestBody PaasAppsInfoDTO input) {
+        setUserInfoToVO(input);
+        if(StringUtils.isNotBlank(input.getAppType()) && input.getAppType().contains(",")) {
+            String types[] = StringUtils.split(input.getAppType(), ",");
+            input.setAppTypes(Arrays.asList(types));
+            input.setAppType(null);
         }
-        if(StringUtils.isNotBlank(output.getAppCategory()) && output.getAppCategory().contains(",")) {
-            String categorys[] = StringUtils.split(output.getAppCategory(), ",");
-            output.setAppCategorys(Arrays.asList(categorys));
-            output.setAppCategory(null);
+        if(StringUtils.isNotBlank(input.getAppCategory()) && input.getAppCategory().contains(",")) {
+            String categorys[] = StringUtils.split(input.getAppCategory(), ",");
+            input.setAppCategorys(Arrays.asList(categorys));
+            input.setAppCategory(null);
         }
-        List<PaasAppsInfoDTO> list = getService().queryListByPage(output);
+        List<PaasAppsInfoDTO> list = getService().queryListByPage(input);
         return getResponseData(list);
     }
 

@@ -25,46 +25,46 @@ public class SSubsInfoController extends BaseController<SSubsInfoDTO, SSubsInfoS
 
     @RequestMapping(value = "/api/SSubsInfo/insertSingle", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<Integer> insertSingle(@RequestBody SSubsInfoDTO output) {
+    public ResponseData<Integer> insertSingle(@RequestBody SSubsInfoDTO input) {
 
-        setUserInfoToVO(output);
-        int res = getService().insertSingle(output);
+        setUserInfoToVO(input);
+        int res = getService().insertSingle(input);
         return getResponseData(res);
     }
 
 
     @RequestMapping(value = "/api/SSubsInfo/updateByPk", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<Integer> updateByPk(@RequestBody SSubsInfoDTO output) {
-        setUserInfoToVO(output);
-        int res = getService().updateByPk(output);
+    public ResponseData<Integer> updateByPk(@RequestBody SSubsInfoDTO input) {
+        setUserInfoToVO(input);
+        int res = getService().updateByPk(input);
         return getResponseData(res);
     }
 
     @RequestMapping(value = "/api/SSubsInfo/queryByPk", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<SSubsInfoDTO> queryByPk(@RequestBody SSubsInfoDTO output) {
-        setUserInfoToVO(output);
+    public ResponseData<SSubsInfoDTO> queryByPk(@RequestBody SSubsInfoDTO input) {
+        setUserInfoToVO(input);
 
-        output = getService().queryByPk(output);
-        return getResponseData(output);
+        input = getService().queryByPk(input);
+        return getResponseData(input);
     }
 
     @RequestMapping(value = "/api/SSubsInfo/deleteByPk", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<Integer> deleteByPk(@RequestBody SSubsInfoDTO output) {
-        setUserInfoToVO(output);
+    public ResponseData<Integer> deleteByPk(@RequestBody SSubsInfoDTO input) {
+        setUserInfoToVO(input);
 
-        int res = getService().deleteByPk(output);
+        int res = getService().deleteByPk(input);
         return getResponseData(res);
     }
 
     @RequestMapping(value = "/api/SSubsInfo/queryList", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<List<SSubsInfoDTO>> queryList(@RequestBody SSubsInfoDTO output) {
-        setUserInfoToVO(output);
+    public ResponseData<List<SSubsInfoDTO>> queryList(@RequestBody SSubsInfoDTO input) {
+        setUserInfoToVO(input);
 
-        List<SSubsInfoDTO> list = getService().queryListByPage(output);
+        List<SSubsInfoDTO> list = getService().queryListByPage(input);
         return getResponseData(list);
     }
 
