@@ -8,9 +8,9 @@ import java.util.Map;
 
 public interface SSubsInfoRepository extends BaseRepository<SSubsInfoDO> {
 
-    List<Map<String, Object>> queryOverviewSummary(Map<String, Object> modelType);
+    List<Map<String, Object>> queryOverviewSummary(Map<String, Object> params);
 
-    List<Map<String, Object>> queryDevOverviewSummary(Map<String, Object> modelType);
+    List<Map<String, Object>> queryDevOverviewSummary(Map<String, Object> params);
 
     int deleteSystemAllData(String systemId);
 
