@@ -24,7 +24,7 @@ public class PaasAppsInfoDTO extends BaseInfo {
     /**
      * 应用名称
      **/
-    private java.lang.String appName;
+    private String appName;
 
     /**
      * 应用类别
