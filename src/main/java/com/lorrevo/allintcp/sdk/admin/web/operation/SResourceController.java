@@ -58,7 +58,7 @@ public class SResourceController extends BaseController<SResourceDTO, SResourceS
     public ResponseData<SResourceDTO> queryByPk(@PathVariable("resourceid") String resourceid) {
         SResourceDTO inVo = new SResourceDTO();
 
-        inVo.setResourceid(new String(resourceid));
+        inVo.setResourceid(resourceid);
         SResourceDTO outputVo = getService().queryByPk(inVo);
         return getResponseData(outputVo);
     }

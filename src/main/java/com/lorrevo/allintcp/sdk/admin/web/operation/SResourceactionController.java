@@ -49,8 +49,8 @@ public class SResourceactionController extends BaseController<SResourceactionDTO
     public ResponseData<SResourceactionDTO> queryByPk(@PathVariable("resourceid") String resourceid, @PathVariable("actid") String actid) {
         SResourceactionDTO inVo = new SResourceactionDTO();
 
-        inVo.setResourceid(new String(resourceid));
-        inVo.setActid(new String(actid));
+        inVo.setResourceid(resourceid);
+        inVo.setActid(actid);
         SResourceactionDTO outputVo = getService().queryByPk(inVo);
         return getResponseData(outputVo);
     }

@@ -69,7 +69,7 @@ public class SRoleController extends BaseController<SRoleDTO, SRoleService> {
     public ResponseData<SRoleDTO> queryByPk(@PathVariable("roleno") String roleno) {
         SRoleDTO inVo = new SRoleDTO();
 
-        inVo.setRoleno(new String(roleno));
+        inVo.setRoleno(roleno);
         SRoleDTO outputVo = getService().queryByPk(inVo);
         return getResponseData(outputVo);
     }

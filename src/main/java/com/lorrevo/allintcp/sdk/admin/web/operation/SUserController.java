@@ -45,7 +45,7 @@ public class SUserController extends BaseController<SUserDTO, SUserService> {
     @ResponseBody
     public ResponseData<SUserDTO> queryByPk(@PathVariable("actorno") String actorno) throws UnsupportedEncodingException {
         SUserDTO inVo = new SUserDTO();
-		inVo.setActorno(new String(actorno));
+		inVo.setActorno(actorno);
         SUserDTO outputVo = getService().queryByPk(inVo);
         return getResponseData(outputVo);
     }
